@@ -1,0 +1,52 @@
+package app.ui;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+/**
+ * Mode 0 leaves member mode and mode 1 reloads. Any other mode deletes cached files whose names
+ * start with "fdp-", then reloads.
+ */
+public final class CacheCleaner implements Function0 {
+    public final int mode;
+    public final MainViewModel repository;
+
+    public CacheCleaner(MainViewModel repository, int mode) {
+        this.mode = mode;
+        this.repository = repository;
+    }
+
+    public final Object invoke() {
+        File[] files;
+        int i = mode;
+        switch (i) {
+            case 0:
+                repository.setMitgliederModus(false);
+                break;
+            case 1:
+                repository.startLoading();
+                break;
+            default:
+                files = repository.getClient().getApplication().getCacheDir().listFiles();
+                // listFiles gives null when the directory cannot be listed; then only the reload
+                // runs. Failed deletions are ignored.
+                if (files != null) {
+                    ArrayList<File> filteredFiles = new ArrayList<>();
+                    for (File file : files) {
+                        String fileName = file.getName();
+                        if (StringsKt.startsWith(fileName, "fdp-", false)) filteredFiles.add(file);
+                    }
+                    for (File file : filteredFiles) {
+                        file.delete();
+                    }
+                }
+                repository.startLoading();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.MutableFloatState;
+
+/**
+ * Writes the received Float into the captured state. Both branches are identical.
+ */
+public final class FloatSetterLambda implements Function1 {
+    public final MutableFloatState $asset$delegate;
+    public final int $r8$classId;
+
+    public FloatSetterLambda(MutableFloatState mutableFloatState, int i) {
+        this.$r8$classId = i;
+        this.$asset$delegate = mutableFloatState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                // Unboxing here means null throws NullPointerException and a non-Float throws
+                // ClassCastException.
+                this.$asset$delegate.setFloatValue(((Float) obj).floatValue());
+                break;
+            default:
+                this.$asset$delegate.setFloatValue(((Float) obj).floatValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

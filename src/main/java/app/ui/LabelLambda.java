@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.videos.ui.VideoScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Calls VideoScreens.showProgressText with the captured label, progress and change flags.
+ */
+public final class LabelLambda implements Function2 {
+    public final int $$changed;
+    public final float $progress;
+    public final String $label;
+
+    public LabelLambda(String str, float f, int i) {
+        this.$label = str;
+        this.$progress = f;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The captured flags are passed on with bit 0 set.
+        VideoScreens.showProgressText(this.$label, this.$progress, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

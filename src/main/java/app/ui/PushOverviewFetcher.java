@@ -1,0 +1,85 @@
+package app.ui;
+
+import de.velvozo.app.PushAdmin;
+
+import app.bootstrap.RequestBuilder;
+import app.videos.ui.CloseableUtils;
+import async.Continuation;
+import base.ResultHelper;
+import base.Unit;
+import client.Response;
+import content.ResponseBody;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import network.Request;
+import serialization.Json;
+import suspending.SuspendLambda;
+import java.net.URLEncoder;
+
+/**
+ * Loads the push overview with the given secret, runs the request blocking on the calling
+ * coroutine, and returns the decoded result.
+ */
+public final class PushOverviewFetcher extends SuspendLambda implements Function2 {
+	public final String secret;
+
+	public PushOverviewFetcher(String string, Continuation continuation) {
+		super(2, continuation);
+
+		this.secret = string;
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		return new PushOverviewFetcher(this.secret, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return ((PushOverviewFetcher)this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object object) {
+		try {
+			String str;
+			// If the coroutine was resumed with a failure, that failure is rethrown here before
+			// any request is sent.
+			ResultHelper.throwOnFailure(object);
+			RequestBuilder builderBuilder = new RequestBuilder(1);
+			// Encoding keeps reserved characters in the secret from splitting or ending the query
+			// string.
+			builderBuilder.url("https://www.localparty.example/api/push.php?secret=" + URLEncoder.encode(this.secret, "UTF-8"));
+			builderBuilder.header("Cache-Control", "no-cache");
+			Request requestBuild = builderBuilder.build();
+			Response response = JsonHolder.getInstance().newCall(requestBuild).execute();
+			PushAdmin.Uebersicht uebersicht;
+			try {
+				Json json = JsonHolder.json;
+				ResponseBody responseBody = response.body;
+				// A missing body and a null string both fall back to decoding an empty string.
+				if (responseBody == null || (str = responseBody.string()) == null) {
+					str = "";
+				}
+				uebersicht = (PushAdmin.Uebersicht) json.decodeFromString(str, PushAdmin.Uebersicht.Companion.serializer());
+			} catch (Throwable th) {
+				// On failure the response is still closed, with the original throwable passed
+				// along, so a close error cannot hide it.
+				try {
+					throw th;
+				} finally {
+					CloseableUtils.closeFinally(response, th);
+				}
+			}
+			CloseableUtils.closeFinally(response, null);
+			return uebersicht;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
+	// Rethrows checked exceptions without declaring them.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

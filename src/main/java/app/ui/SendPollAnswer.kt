@@ -1,0 +1,35 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import de.velvozo.app.Umfrage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Lädt die Umfragen mit dem Geheimnis und wählt, falls noch keine gewählt ist, die erste aus. */
+suspend fun sendPollAnswer(viewModel: MainViewModel, isLoading: MutableState<Boolean>, errorMessage: MutableState<String?>, secret: MutableState<String?>, pollId: MutableState<String?>, answers: MutableState<List<Umfrage>>, ) {
+    val repository = viewModel.repository
+
+    isLoading.value = true
+    errorMessage.value = null
+    try {
+        val result = withContext(Dispatchers.IO) {
+            repository.fetchPolls(secret.value, pollId.value)
+        }
+        // An error only counts when no polls came back; a result carrying both an error and polls
+        // is still shown.
+        if (result.error != null && result.polls.isNullOrEmpty()) {
+            errorMessage.value = result.error
+            isLoading.value = false
+            return
+        }
+        answers.value = result.polls.orEmpty()
+        // A default poll is picked only when none is chosen, so an existing selection survives a
+        // reload.
+        if (pollId.value == null) {
+            pollId.value = answers.value.firstOrNull()?.id
+        }
+    } catch (ignored: Exception) {
+        errorMessage.value = "Server nicht erreichbar oder Geheimnis falsch."
+    }
+    isLoading.value = false
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.videos.ui.VideoTab;
+
+/**
+ * Singleton tab. equals accepts any SessionTab, and the constant hashCode stays consistent with
+ * that.
+ */
+public final class SessionTab extends VideoTab {
+    public static final SessionTab INSTANCE = new SessionTab();
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof SessionTab;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return 135562440;
+    }
+
+    public final String toString() {
+        return "Sitzung";
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import de.velvozo.app.Umfrage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/** Sendet die gewählten Antworten zu dieser einen Umfrage. */
+suspend fun submitSurveyResponse(viewModel: MainViewModel, poll: Umfrage, isSending: MutableState<Boolean>, errorMessage: MutableState<String?>, selectedAnswers: MutableState<Map<String, String>>, sent: MutableState<Boolean>, hasVoted: MutableState<Boolean>, listState: MutableIntState, ) {
+    val repository = viewModel.repository
+
+    isSending.value = true
+    errorMessage.value = null
+    try {
+        val result = withContext(Dispatchers.IO) {
+            repository.submitSurvey(
+                poll.id,
+                selectedAnswers.value
+            )
+        }
+        // Returning here leaves sent and hasVoted untouched, so the chosen answers remain for
+        // another try.
+        result.error?.let { message ->
+            errorMessage.value = message
+            isSending.value = false
+            return
+        }
+        // Recorded only after the server accepted the answers, never when it reported an error.
+        repository.recordSubmission(poll.id, selectedAnswers.value)
+        // Without a poll list in the reply, the current umfragen stay unchanged.
+        result.polls?.let { serverPolls ->
+            viewModel.uiState.update { current ->
+                current.copy(umfragen = serverPolls)
+            }
+        }
+        sent.value = true
+        hasVoted.value = false
+        PollUi.setIntState(listState, 0)
+    } catch (ignored: Exception) {
+        errorMessage.value = "Senden gerade nicht möglich. Bitte später erneut versuchen."
+    }
+    isSending.value = false
+}

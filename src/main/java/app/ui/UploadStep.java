@@ -1,0 +1,4 @@
+package app.ui;
+
+/** Phase des Uploads */
+public enum UploadStep { Auswahl, Komprimieren, Hochladen, Fertig; }

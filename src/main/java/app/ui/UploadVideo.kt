@@ -1,0 +1,48 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/** Startet den gesamten Ablauf: komprimieren → hochladen → Status melden. */
+@Suppress("SwallowedException")
+suspend fun uploadVideo(context: Context, uri: Uri, viewModel: MainViewModel, status: MutableState<UploadStep>, progress: MutableFloatState, title: MutableState<String>, description: MutableState<String>, category: MutableState<String>, isPublic: MutableState<Boolean>, errorMessage: MutableState<String?>, ) {
+    var compressed: File? = null
+
+    try {
+        status.value = UploadStep.Komprimieren
+        progress.floatValue = 0f
+        compressed = VideoUploadHelper.compressVideoCoroutine(context, uri) { value -> progress.floatValue = value }
+
+        status.value = UploadStep.Hochladen
+        // Reset because compression and upload report into the same progress value.
+        progress.floatValue = 0f
+        val result = withContext(Dispatchers.IO) {
+            VideoUploadHelper.VideoUploadCoroutine(compressed, title.value, { value -> progress.floatValue = value }, description.value.trim(), category.value.trim(), isPublic.value)
+        }
+
+        if (result.success) {
+            status.value = UploadStep.Fertig
+            viewModel.viewModelScope.launch { viewModel.refresh() }
+        } else {
+            errorMessage.value = result.error ?: "Hochladen fehlgeschlagen."
+            // Going back to Auswahl on failure keeps the flow from stopping at Hochladen.
+            status.value = UploadStep.Auswahl
+        }
+    } catch (e: Exception) {
+        // This also catches cancellation, which resets status the same way. A message-less
+        // exception gets the generic text.
+        errorMessage.value = e.message ?: "Video konnte nicht verarbeitet werden."
+        status.value = UploadStep.Auswahl
+    } finally {
+        // Runs after success and failure alike. Stays null when compression threw, so nothing is
+        // deleted then.
+        compressed?.delete()
+    }
+}
