@@ -1,8 +1,8 @@
 package app.ui;
 
-import flow.StateFlowImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import notifications.NotificationClickEvent;
 import notifications.NotificationClickListener;
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ public final class PushClickListener implements NotificationClickListener {
             url = null;
         }
         // A new PushZiel is set on every click, even when both of its fields are null.
-        StateFlowImpl pushFlow = PushNavigation.pendingTarget;
-        pushFlow.updateState(null, new PushZiel(routeForZiel, url));
+        MutableStateFlow pushFlow = PushNavigation.pendingTarget;
+        pushFlow.setValue(new PushZiel(routeForZiel, url));
     }
 }

@@ -17,9 +17,11 @@ object PushManager {
     private val _subscriptionFlow = MutableStateFlow(PushSubscription(null, false))
 
     /** Live-Zustand der Push-Anmeldung. */
-    val subscriptionFlow: StateFlow<PushSubscription> = _subscriptionFlow
+    @JvmField
+    val subscriptionFlow: MutableStateFlow<PushSubscription> = _subscriptionFlow
 
     /** Liest die aktuelle Push-Anmeldung aus OneSignal; lokale Platzhalter-IDs zählen nicht. */
+    @JvmStatic
     fun refreshSubscription() {
         if (!isConfigured()) return
         // OneSignal errors are swallowed, so the previous state stays in the flow.
@@ -36,6 +38,7 @@ object PushManager {
     }
 
     /** Ob OneSignal eingerichtet ist (ID eingetragen). */
+    @JvmStatic
     fun isConfigured(): Boolean = "YOUR_ONESIGNAL_APP_ID".isNotBlank()
 
     /** Ob das Thema abonniert ist; ohne gespeicherte Wahl gilt die Voreinstellung des Themas. */
@@ -51,6 +54,7 @@ object PushManager {
     }
 
     /** Legt die Tags der Themen-Abos neu fest; Mitglieder-Themen nur im Mitgliedermodus. */
+    @JvmStatic
     fun syncTags(context: Context, memberMode: Boolean, ) {
         if (!isConfigured()) return
         val tags = Section.entries.associate {

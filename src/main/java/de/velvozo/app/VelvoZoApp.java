@@ -26,7 +26,7 @@ public final class VelvoZoApp extends Application {
                 new PushService$initialisieren$2()
         );
 
-        PushManager.syncSubscription();
+        PushManager.refreshSubscription();
 
         // Tags follow the stored mitgliederModus flag. It is read as false when the "app"
         // preferences hold no value.

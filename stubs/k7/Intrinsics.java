@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name k7.Intrinsics.
+package k7;
+
+public final class Intrinsics {
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
