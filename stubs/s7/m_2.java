@@ -5,4 +5,14 @@ public final class m_2 {
     public static boolean J(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** take(text, n) */
+    public static String e0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** trim */
+    public static CharSequence g0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One GET request, returned as the body's result. Only statuses 200–299 succeed: 204 passes, while
  * 199 and 304 throw with the status in the message.
  */
-public final class HttpFetchJob extends SuspendLambda implements Function2 {
+public final class HttpFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean noCache;
     public final String url;
 

@@ -131,7 +131,7 @@ public final class AusschuesseFeed {
         public final AusschuesseFeed deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = AusschuesseFeed.serializers;
             String str = null;
             List list = null;
@@ -174,7 +174,7 @@ public final class AusschuesseFeed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = AusschuesseFeed.Companion;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All three fields are written, including null strings and an empty list.

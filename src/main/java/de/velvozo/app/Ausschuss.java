@@ -111,7 +111,7 @@ public final class Ausschuss {
         public final Ausschuss deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = Ausschuss.serializers;
             String str = null;
             String str2 = null;
@@ -194,10 +194,10 @@ public final class Ausschuss {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields are written in index order, and every optional field is written even when it
             // is null.
-            structure.encodeIntElement(0, value.nr, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 0, value.nr);
             structure.encodeStringElement(serialDescriptor, 1, value.name);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             structure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.kurzname);

@@ -117,7 +117,7 @@ public final class ChatIntent {
         public final ChatIntent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ChatIntent.serializers;
             List list = null;
             String str = null;
@@ -158,7 +158,7 @@ public final class ChatIntent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = ChatIntent.Companion;
             KSerializer[] kSerializerArr = ChatIntent.serializers;
             // All three fields are written every time, including empty lists and an empty reply.

@@ -143,7 +143,7 @@ public final class ChatWissen {
         public final ChatWissen deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H7.a composite = decoder.a(descriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ChatWissen.serializers;
             int mask = 0;
             String stand = null;
@@ -198,7 +198,7 @@ public final class ChatWissen {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = encoder.a(descriptor);
+            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
             Companion companion = ChatWissen.Companion;
             // Every property is written, even when it holds its default, so the output always
             // carries all six elements.

@@ -195,7 +195,7 @@ public final class FDPTermin {
         public final FDPTermin deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H7.a composite = decoder.a(descriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(descriptor));
             Boolean oeffentlich = null;
             String id = null;
             String datum = null;
@@ -269,7 +269,7 @@ public final class FDPTermin {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = encoder.a(descriptor);
+            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
             // All ten properties are written in descriptor order, null ones included.
             composite.s(descriptor, 0, value.id);
             composite.s(descriptor, 1, value.datum);

@@ -92,7 +92,7 @@ public final class FDPTermineFeed {
         public final FDPTermineFeed deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H7.a composite = decoder.a(descriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(descriptor));
             KSerializer[] serializers = FDPTermineFeed.serializers;
             String updated = null;
             boolean more = true;
@@ -126,7 +126,7 @@ public final class FDPTermineFeed {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = encoder.a(descriptor);
+            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
             Companion companion = FDPTermineFeed.Companion;
             // Both properties are written every time, including a null updated.
             composite.q(descriptor, 0, Z_2.a, value.updated);

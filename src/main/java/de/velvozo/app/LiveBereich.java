@@ -92,7 +92,7 @@ public final class LiveBereich {
         public final LiveBereich deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H7.a composite = decoder.a(descriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(descriptor));
             String titel = null;
             boolean more = true;
             int mask = 0;
@@ -126,7 +126,7 @@ public final class LiveBereich {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = encoder.a(descriptor);
+            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
             // Both strings are always written, empty ones included.
             composite.s(descriptor, 0, value.titel);
             composite.s(descriptor, 1, value.url);

@@ -107,7 +107,7 @@ public final class LiveHinweis {
         public final LiveHinweis deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            H7.a input = decoder.a(desc);
+            H7.a input = new H7.a(decoder.beginStructure(desc));
             int i = 0;
             String titel = null;
             String text = null;
@@ -152,7 +152,7 @@ public final class LiveHinweis {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(liveHinweis, "value");
             SerialDescriptor desc = getDescriptor();
-            s4.a output = encoder.a(desc);
+            s4.a output = new s4.a(encoder.beginStructure(desc));
             // Every field is written, empty strings included, by the same index the descriptor
             // gives it.
             output.s(desc, 0, liveHinweis.titel);

@@ -93,7 +93,7 @@ public final class LiveVorjahr {
         public final LiveVorjahr deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            H7.a input = decoder.a(desc);
+            H7.a input = new H7.a(decoder.beginStructure(desc));
             int i = 0;
             String titel = null;
             String text = null;
@@ -133,7 +133,7 @@ public final class LiveVorjahr {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(liveVorjahr, "value");
             SerialDescriptor desc = getDescriptor();
-            s4.a output = encoder.a(desc);
+            s4.a output = new s4.a(encoder.beginStructure(desc));
             // Both fields are written in descriptor order, empty strings included.
             output.s(desc, 0, liveVorjahr.titel);
             output.s(desc, 1, liveVorjahr.text);

@@ -181,7 +181,7 @@ public final class LiveWert {
         public final LiveWert deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            H7.a input = decoder.a(desc);
+            H7.a input = new H7.a(decoder.beginStructure(desc));
             int i = 0;
             String id = null;
             String titel = null;
@@ -238,7 +238,7 @@ public final class LiveWert {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(liveWert, "value");
             SerialDescriptor desc = getDescriptor();
-            s4.a output = encoder.a(desc);
+            s4.a output = new s4.a(encoder.beginStructure(desc));
             output.s(desc, 0, liveWert.id);
             output.s(desc, 1, liveWert.titel);
             // Like p on reading, q is used for wert and text because either may be null.

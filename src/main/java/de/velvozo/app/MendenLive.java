@@ -142,7 +142,7 @@ public final class MendenLive {
         public final MendenLive deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            H7.a input = decoder.a(desc);
+            H7.a input = new H7.a(decoder.beginStructure(desc));
             KSerializer[] serializers = MendenLive.$childSerializers;
             List werte = null;
             List vorjahr = null;
@@ -204,7 +204,7 @@ public final class MendenLive {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mendenLive, "value");
             SerialDescriptor desc = getDescriptor();
-            s4.a output = encoder.a(desc);
+            s4.a output = new s4.a(encoder.beginStructure(desc));
             Companion companion = MendenLive.Companion;
             // Every field is written by descriptor index, default values included.
             output.m(desc, 0, mendenLive.ok);

@@ -124,7 +124,7 @@ public final class Ortsteil {
         public final Ortsteil deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            H7.a input = decoder.a(desc);
+            H7.a input = new H7.a(decoder.beginStructure(desc));
             KSerializer[] serializers = Ortsteil.fieldSerializers;
             String name = null;
             List list = null;
@@ -164,7 +164,7 @@ public final class Ortsteil {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            s4.a output = encoder.a(desc);
+            s4.a output = new s4.a(encoder.beginStructure(desc));
             output.s(desc, 0, value.name);
             output.o(desc, 1);
             output.n(value.lat);

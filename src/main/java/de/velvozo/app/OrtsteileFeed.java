@@ -74,7 +74,7 @@ public final class OrtsteileFeed {
         public final OrtsteileFeed deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            H7.a input = decoder.a(desc);
+            H7.a input = new H7.a(decoder.beginStructure(desc));
             KSerializer[] serializers = OrtsteileFeed.fieldSerializers;
             boolean reading = true;
             List list = null;
@@ -100,7 +100,7 @@ public final class OrtsteileFeed {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            s4.a output = encoder.a(desc);
+            s4.a output = new s4.a(encoder.beginStructure(desc));
             Companion companion = OrtsteileFeed.Companion;
             // items is written every time, even when it holds the empty default.
             output.r(desc, 0, OrtsteileFeed.fieldSerializers[0], value.items);

@@ -34,7 +34,7 @@ public final class Sitzung {
     public final String link;
 
     @c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -60,7 +60,7 @@ public final class Sitzung {
         public final Sitzung deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H7.a input = decoder.a(descriptor);
+            H7.a input = new H7.a(decoder.beginStructure(descriptor));
             int seen = 0;
             String date = null;
             String time = null;
@@ -116,7 +116,7 @@ public final class Sitzung {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a output = encoder.a(descriptor);
+            s4.a output = new s4.a(encoder.beginStructure(descriptor));
             // Fields are written in descriptor order. date and title use output.s, while the four
             // nullable fields go through output.q with stringSerializer.
             output.s(descriptor, 0, value.date);

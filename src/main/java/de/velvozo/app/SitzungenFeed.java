@@ -35,7 +35,7 @@ public final class SitzungenFeed {
     public final List items;
 
     @V6.c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -55,7 +55,7 @@ public final class SitzungenFeed {
         public final SitzungenFeed deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H7.a input = decoder.a(descriptor);
+            H7.a input = new H7.a(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SitzungenFeed.serializers;
             String updated = null;
             int more = 1;
@@ -96,7 +96,7 @@ public final class SitzungenFeed {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a output = encoder.a(descriptor);
+            s4.a output = new s4.a(encoder.beginStructure(descriptor));
             Companion companion = SitzungenFeed.Companion;
             Z_2 stringSerializer = Z_2.a;
             output.q(descriptor, 0, stringSerializer, value.updated);

@@ -54,7 +54,7 @@ public final class Umfrage {
     public final Map history;
 
     @V6.c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -87,7 +87,7 @@ public final class Umfrage {
         public final Umfrage deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H7.a input = decoder.a(descriptor);
+            H7.a input = new H7.a(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Umfrage.serializers;
             Boolean membersOnly = null;
             UmfrageErgebnis result = null;
@@ -186,7 +186,7 @@ public final class Umfrage {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a output = encoder.a(descriptor);
+            s4.a output = new s4.a(encoder.beginStructure(descriptor));
             output.s(descriptor, 0, value.id);
             Z_2 stringSerializer = Z_2.a;
             output.q(descriptor, 1, stringSerializer, value.title);

@@ -144,7 +144,7 @@ public final class UmfrageErgebnis {
         public final UmfrageErgebnis deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H7.a composite = decoder.a(descriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(descriptor));
             KSerializer[] serializers = UmfrageErgebnis.$childSerializers;
             String id = null;
             int teilnehmer = 0;
@@ -183,7 +183,7 @@ public final class UmfrageErgebnis {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a output = encoder.a(descriptor);
+            s4.a output = new s4.a(encoder.beginStructure(descriptor));
             // All three fields are written every time, including a teilnehmer of 0 and the
             // fallback list.
             output.s(descriptor, 0, value.id);

@@ -212,7 +212,7 @@ public final class UmfrageFrage {
         public final UmfrageFrage deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H7.a composite = decoder.a(descriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(descriptor));
             KSerializer[] serializers = UmfrageFrage.$childSerializers;
             String id = null;
             String typ = null;
@@ -292,7 +292,7 @@ public final class UmfrageFrage {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a output = encoder.a(descriptor);
+            s4.a output = new s4.a(encoder.beginStructure(descriptor));
             output.s(descriptor, 0, value.id);
             // typ is always written, even when it holds the default "einfach".
             output.s(descriptor, 1, value.typ);

@@ -153,7 +153,7 @@ public final class UmfrageFrageErgebnis {
         public final UmfrageFrageErgebnis deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H7.a composite = decoder.a(descriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(descriptor));
             KSerializer[] serializers = UmfrageFrageErgebnis.$childSerializers;
             int seen = 0;
             int antworten = 0;
@@ -201,7 +201,7 @@ public final class UmfrageFrageErgebnis {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a output = encoder.a(descriptor);
+            s4.a output = new s4.a(encoder.beginStructure(descriptor));
             // All five fields are passed to the output every time, including defaults and nulls.
             output.s(descriptor, 0, value.id);
             output.s(descriptor, 1, value.typ);

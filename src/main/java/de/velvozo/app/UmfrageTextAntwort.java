@@ -97,7 +97,7 @@ public final class UmfrageTextAntwort {
         public final UmfrageTextAntwort deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            H7.a composite = decoder.a(serialDescriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(serialDescriptor));
             String zeit = null;
             String text = null;
             boolean reading = true;
@@ -126,7 +126,7 @@ public final class UmfrageTextAntwort {
             k_2.f(encoder, "encoder");
             k_2.f(umfrageTextAntwort, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a composite = encoder.a(serialDescriptor);
+            s4.a composite = new s4.a(encoder.beginStructure(serialDescriptor));
             // zeit is written even when null. text goes out through the plain string call, not the
             // nullable one.
             composite.q(serialDescriptor, 0, Z_2.a, umfrageTextAntwort.zeit);

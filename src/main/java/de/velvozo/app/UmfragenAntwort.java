@@ -116,7 +116,7 @@ public final class UmfragenAntwort {
         public final UmfragenAntwort deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            H7.a composite = decoder.a(serialDescriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = UmfragenAntwort.$childSerializers;
             List umfragen = null;
             String fehler = null;
@@ -147,7 +147,7 @@ public final class UmfragenAntwort {
             k_2.f(encoder, "encoder");
             k_2.f(umfragenAntwort, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a composite = encoder.a(serialDescriptor);
+            s4.a composite = new s4.a(encoder.beginStructure(serialDescriptor));
             // Both fields are written even when null, and each uses the same serializer as in
             // deserialize.
             composite.q(serialDescriptor, 0, UmfragenAntwort.$childSerializers[0], umfragenAntwort.umfragen);

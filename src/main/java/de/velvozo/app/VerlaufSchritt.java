@@ -129,7 +129,7 @@ public final class VerlaufSchritt {
         public final VerlaufSchritt deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            H7.a composite = decoder.a(serialDescriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(serialDescriptor));
             String datum = null;
             String schritt = null;
             String hinweis = null;
@@ -161,7 +161,7 @@ public final class VerlaufSchritt {
             k_2.f(encoder, "encoder");
             k_2.f(verlaufSchritt, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a composite = encoder.a(serialDescriptor);
+            s4.a composite = new s4.a(encoder.beginStructure(serialDescriptor));
             // datum and schritt go out through the plain string call. hinweis goes through the
             // nullable one, even when null.
             composite.s(serialDescriptor, 0, verlaufSchritt.datum);

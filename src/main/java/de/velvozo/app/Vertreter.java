@@ -113,7 +113,7 @@ public final class Vertreter {
         public final Vertreter deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            H7.a composite = decoder.a(serialDescriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(serialDescriptor));
             String name = null;
             String funktion = null;
             boolean reading = true;
@@ -143,7 +143,7 @@ public final class Vertreter {
             k_2.f(encoder, "encoder");
             k_2.f(vertreter, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a composite = encoder.a(serialDescriptor);
+            s4.a composite = new s4.a(encoder.beginStructure(serialDescriptor));
             composite.s(serialDescriptor, 0, vertreter.name);
             composite.q(serialDescriptor, 1, Z_2.a, vertreter.funktion);
         }

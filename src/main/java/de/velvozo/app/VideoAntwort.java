@@ -143,7 +143,7 @@ public final class VideoAntwort {
         public final VideoAntwort deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            H7.a composite = decoder.a(serialDescriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(serialDescriptor));
             boolean ok = false;
             String fehler = null;
             VideoEintrag video = null;
@@ -181,7 +181,7 @@ public final class VideoAntwort {
             k_2.f(encoder, "encoder");
             k_2.f(videoAntwort, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a composite = encoder.a(serialDescriptor);
+            s4.a composite = new s4.a(encoder.beginStructure(serialDescriptor));
             // All four fields are written every time, including ok=false and null values.
             composite.m(serialDescriptor, 0, videoAntwort.ok);
             composite.q(serialDescriptor, 1, Z_2.a, videoAntwort.fehler);

@@ -117,7 +117,7 @@ public final class VideoEintrag {
         ZoneId zone = DateFormats.zone;
         // A null parse result gives "", and so does a date with no label, so this method never
         // returns null.
-        ZonedDateTime zoned = DateFormats.parseZonedDateTime(this.date);
+        ZonedDateTime zoned = DateFormats.parseTimestamp(this.date);
         if (zoned == null) {
             return "";
         }
@@ -209,7 +209,7 @@ public final class VideoEintrag {
         @Override
         public final VideoEintrag deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            H7.a composite = decoder.a(descriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(descriptor));
             String transcript = null;
             String id = null;
             String title = null;
@@ -283,7 +283,7 @@ public final class VideoEintrag {
 
         public final void serialize(Encoder encoder, VideoEintrag value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = encoder.a(descriptor);
+            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
             // All ten fields are handed to the encoder in descriptor order, including empty
             // strings and nulls.
             composite.s(descriptor, 0, value.id);

@@ -124,7 +124,7 @@ public final class VideoListe {
         @Override
         public final VideoListe deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            H7.a composite = decoder.a(descriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = VideoListe.$childSerializers;
             int seen = 0;
             boolean ok = false;
@@ -168,7 +168,7 @@ public final class VideoListe {
 
         public final void serialize(Encoder encoder, VideoListe value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = encoder.a(descriptor);
+            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
             Companion companion = VideoListe.Companion;
             // All four fields are written in descriptor order, including a null current or error.
             composite.m(descriptor, 0, value.success);

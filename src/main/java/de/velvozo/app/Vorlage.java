@@ -8,7 +8,7 @@ import I7.Z_2;
 import I7.c_2;
 import I7.w_2;
 
-import ui.Recommendation;
+import app.ui.Recommendation;
 
 import java.util.Iterator;
 import java.util.List;
@@ -201,7 +201,7 @@ public final class Vorlage {
         @Override
         public final Vorlage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            H7.a composite = decoder.a(descriptor);
+            H7.a composite = new H7.a(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = Vorlage.$childSerializers;
             String motionId = null;
             String template = null;
@@ -270,7 +270,7 @@ public final class Vorlage {
 
         public final void serialize(Encoder encoder, Vorlage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = encoder.a(descriptor);
+            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
             Companion companion = Vorlage.Companion;
             Z_2 stringSerializer = Z_2.a;
             // All nine fields are written in descriptor order, including nulls.

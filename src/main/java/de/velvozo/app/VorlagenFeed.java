@@ -86,7 +86,7 @@ public final class VorlagenFeed {
         public final VorlagenFeed deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = VorlagenFeed.serializers;
             String str = null;
             boolean running = true;
@@ -119,7 +119,7 @@ public final class VorlagenFeed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(vorlagenFeed, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = VorlagenFeed.Companion;
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, vorlagenFeed.updated);
             composite.encodeSerializableElement(serialDescriptor, 1, VorlagenFeed.serializers[1], vorlagenFeed.items);

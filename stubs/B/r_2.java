@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its obfuscated name B.r_2.
+package B;
+
+public final class r_2 {
+    /** Box(modifier): an empty box draws nothing here. */
+    public static void a(h0.q_2 modifier, V.q_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' IO scheduler under its obfuscated name C7.d_2: hands on to Dispatchers.IO.
+package C7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class d_2 extends CoroutineDispatcher {
+    /** Dispatchers.IO */
+    public static final d_2 j_2 = new d_2();
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getIO().dispatch(context, block);
+    }
+}

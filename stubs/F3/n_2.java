@@ -1,0 +1,21 @@
+// Stand-in for okhttp3.ResponseBody under its obfuscated name F3.n_2.
+package F3;
+
+import java.io.IOException;
+
+public final class n_2 {
+    private final okhttp3.ResponseBody body;
+
+    public n_2(okhttp3.ResponseBody body) {
+        this.body = body;
+    }
+
+    /** string */
+    public String g() {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw M7.u_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+}

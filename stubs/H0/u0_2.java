@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView under its obfuscated name H0.u0_2: composes its content and keeps the texts it shows.
+package H0;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class u0_2 extends FrameLayout {
+    private kotlin.jvm.functions.Function2 content;
+    private List<String> texts = new ArrayList<>();
+    private boolean pending;
+
+    public u0_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        compose();
+    }
+
+    /** The texts the last composition showed, in order. */
+    public List<String> getTexts() {
+        return texts;
+    }
+
+    /** Composes the content again, once the current work on the main thread is done. */
+    public void recompose() {
+        if (pending) return;
+        pending = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            pending = false;
+            compose();
+        });
+    }
+
+    private void compose() {
+        List<String> shown = new ArrayList<>();
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(Z_2.b, getContext());
+        locals.put(Z_2.a, getContext().getResources().getConfiguration());
+        V.ComposerImpl composer = new V.ComposerImpl(locals, shown, this::recompose);
+        content.invoke(composer, 0);
+        texts = shown;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.Composer: the composer under its real member names.
+package androidx.compose.runtime;
+
+import java.util.List;
+import java.util.Map;
+
+public class Composer extends V.q_2 {
+    public Composer(Map<Object, Object> locals, List<String> texts, Runnable recompose) {
+        super(locals, texts, recompose);
+    }
+
+    public boolean getSkipping() {
+        return C();
+    }
+
+    public void skipToGroupEnd() {
+        Q();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the invented name builtins.BuiltinSerializersKt.
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BuiltinSerializersKt {
+    public static KSerializer getNullable(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

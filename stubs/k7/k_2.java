@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name k7.k_2.
+package k7;
+
+public final class k_2 {
+    /** checkNotNullParameter */
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

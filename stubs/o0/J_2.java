@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (and RectangleShape) under the obfuscated name o0.J_2.
+package o0;
+
+public final class J_2 {
+    /** RectangleShape */
+    public static final Object a_3 = new Object();
+
+    /** Color(argb) */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}
