@@ -24,4 +24,10 @@ public final class b_2 {
     public J0.b_2 p() {
         return new J0.b_2(builder.build());
     }
+
+    /** method */
+    public b_2 z(String method, okhttp3.RequestBody body) {
+        builder.method(method, body);
+        return this;
+    }
 }

@@ -29,12 +29,12 @@ public abstract class c_2 implements StringFormat {
     }
 
     @Override
-    public final Object decodeFromString(DeserializationStrategy deserializer, String text) {
+    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String text) {
         return json.decodeFromString(deserializer, text);
     }
 
     @Override
-    public final String encodeToString(SerializationStrategy serializer, Object value) {
+    public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
 

@@ -14,4 +14,10 @@ public final class a {
     public static Object b(Throwable exception) {
         return new m_2(exception);
     }
+
+    /** throwOnFailure */
+    public static void e(Object result) {
+        if (result instanceof m_2) throw M7.u_2.<RuntimeException>sneakyThrow(((m_2) result).exception);
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

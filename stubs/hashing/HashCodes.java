@@ -6,4 +6,14 @@ public final class HashCodes {
     public static int combine(String text, int hash, int factor) {
         return (text.hashCode() + hash) * factor;
     }
+
+    /** (value.hashCode() + hash) * factor */
+    public static int combine(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** (Boolean.hashCode(value) + hash) * factor */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
 }

@@ -15,4 +15,14 @@ public final class m_2 {
     public static CharSequence g0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** contains */
+    public static boolean z(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** removePrefix */
+    public static String R(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

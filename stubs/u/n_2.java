@@ -11,4 +11,9 @@ public final class n_2 {
     public static String f(StringBuilder sb, String text, String tail) {
         return sb.append(text).append(tail).toString();
     }
+
+    /** (Boolean.hashCode(value) + hash) * factor */
+    public static int d(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
 }

@@ -12,7 +12,7 @@ public final class AiRequest extends c7.i_2 implements j7.e_2 {
 
     public Object result;
 
-    public AiRequest(String aktion, JSONObject body, a7.d_2 continuation) {
+    public AiRequest(String aktion, JSONObject body, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = aktion;
         this.body = body;
@@ -22,20 +22,20 @@ public final class AiRequest extends c7.i_2 implements j7.e_2 {
      * Each call builds a fresh request with the same action and body. The scope object is stored
      * in result.
      */
-    public final a7.d_2 create(Object obj, a7.d_2 object) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation object) {
         AiRequest request = new AiRequest(this.action, this.body, object);
         request.result = obj;
         return request;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((AiRequest) create((v7.z_2) obj, (a7.d_2) obj2)).invokeSuspend(V6.B_2.a);
+        return ((AiRequest) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(V6.B_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
         try {
             V6.a.e(obj);
-            v7.z_2 scope = (v7.z_2) this.result;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
             String aktion = this.action;
             JSONObject body2 = this.body;
             D3.b_2 builder = new D3.b_2(1);
@@ -51,7 +51,7 @@ public final class AiRequest extends c7.i_2 implements j7.e_2 {
             builder.z("POST", g8.d_2.o(str,
                 Screens.z("application/json; charset=utf-8")));
             J0.b_2 req = builder.p();
-            M7.y_2 rsp = ((M7.u_2) FeedApi.lazyClient.getValue()).b(req).e();
+            M7.y_2 rsp = ((M7.u_2) JsonConfig.module$delegate.getValue()).b(req).e();
             JSONObject json2;
             try {
                 Object responseObj;

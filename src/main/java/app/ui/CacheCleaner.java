@@ -9,13 +9,13 @@ import kotlin.text.StringsKt;
 
 /**
  * Mode 0 leaves member mode and mode 1 reloads. Any other mode deletes cached files whose names
- * start with "fdp-", then reloads.
+ * start with "civic-", then reloads.
  */
 public final class CacheCleaner implements Function0 {
     public final int mode;
-    public final MainViewModel repository;
+    public final DataSource repository;
 
-    public CacheCleaner(MainViewModel repository, int mode) {
+    public CacheCleaner(DataSource repository, int mode) {
         this.mode = mode;
         this.repository = repository;
     }
@@ -28,23 +28,23 @@ public final class CacheCleaner implements Function0 {
                 repository.setMitgliederModus(false);
                 break;
             case 1:
-                repository.startLoading();
+                repository.refresh();
                 break;
             default:
-                files = repository.getClient().getApplication().getCacheDir().listFiles();
+                files = repository.getClient().context.getCacheDir().listFiles();
                 // listFiles gives null when the directory cannot be listed; then only the reload
                 // runs. Failed deletions are ignored.
                 if (files != null) {
                     ArrayList<File> filteredFiles = new ArrayList<>();
                     for (File file : files) {
                         String fileName = file.getName();
-                        if (StringsKt.startsWith(fileName, "fdp-", false)) filteredFiles.add(file);
+                        if (StringsKt.startsWith(fileName, "civic-", false)) filteredFiles.add(file);
                     }
                     for (File file : filteredFiles) {
                         file.delete();
                     }
                 }
-                repository.startLoading();
+                repository.refresh();
         }
 
         return Unit.INSTANCE;

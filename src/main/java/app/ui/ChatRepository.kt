@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,10 +12,11 @@ object ChatRepository {
     /**
      * The client is built on first use and shared by every call on this object.
      */
-    private val lazyClient by lazy { ServiceProvider().client }
+    private val lazyClient by lazy { JsonConfig.getModule() }
 
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading
+    @JvmField
+    val loadingState = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = loadingState
 
     // --- get ---
 
@@ -47,7 +49,7 @@ object ChatRepository {
     }
 
     suspend fun postJson(path: String, body: JSONObject): JSONObject = withContext(Dispatchers.IO) {
-        lazyClient.postJson(path, body)
+        (AiRequest(path, body, null) as suspend CoroutineScope.() -> JSONObject)()
     }
 
     suspend fun fetchPollSummary(secret: String, id: String): String {
@@ -55,4 +57,12 @@ object ChatRepository {
         return postJson("umfrage", body).optString("zusammenfassung")
     }
 
+    /** Fragt den Zustand des KI-Dienstes ab; danach steht in [loadingState], ob er bereitsteht. */
+    suspend fun loadBesetzungAndQuota() {
+        withContext(Dispatchers.IO, StatusLoader(2, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    private suspend fun getJson(path: String): JSONObject = JSONObject(
+        withContext(Dispatchers.IO, HttpFetchJob("https://www.party.example/api/ki.php?aktion=$path", true, null) as suspend CoroutineScope.() -> String)
+    )
 }

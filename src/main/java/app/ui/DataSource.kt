@@ -1,5 +1,6 @@
 package app.ui
 
+import de.velvozo.app.copy
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -21,7 +22,7 @@ import umfragen.UmfragenClient
 class DataSource(app: Application) : AndroidViewModel(app) {
     private val prefs: SharedPreferences =
         app.getSharedPreferences("app", Context.MODE_PRIVATE)
-    private val repository = Repository(app)
+    val client = JsonCache(app)
     private val umfragenClient = UmfragenClient(app)
     private val _state = MutableStateFlow(
         AppState(
@@ -45,7 +46,8 @@ class DataSource(app: Application) : AndroidViewModel(app) {
             null,
         )
     )
-    val state: StateFlow<AppState> = _state
+    @JvmField
+    val state: MutableStateFlow<AppState> = _state
 
     init {
         refresh()
@@ -56,7 +58,7 @@ class DataSource(app: Application) : AndroidViewModel(app) {
             .onSuccess { result ->
                 val live = result.value
                 // An empty feed keeps the previous Menden live data instead of clearing it.
-                if (live.items.isNotEmpty()) _state.update { it.copy(mendenLive = live) }
+                if (live.werte.isNotEmpty()) _state.update { it.copy(mendenLive = live) }
             }
     }
 
@@ -64,13 +66,9 @@ class DataSource(app: Application) : AndroidViewModel(app) {
         // Guards against overlapping loads. isLoading is set before the coroutine starts, so a
         // second call made right after returns at once.
         if (_state.value.isLoading) return
-        _state.update { it.copy(isLoading = true, error = null) }
+        _state.update { it.copy(isLoading = true, fehler = null) }
         viewModelScope.launch {
-            loadUmfragen()
-            loadVorlagenUndOrtsteile()
-            // Runs only after both loads have finished, since the steps run in sequence in one
-            // coroutine.
-            _state.update { it.copy(isLoading = false) }
+            FeedRefresher(this@DataSource).refresh(this)
         }
     }
 
@@ -82,11 +80,11 @@ class DataSource(app: Application) : AndroidViewModel(app) {
         PushManager.syncTags(getApplication(), aktiv)
     }
 
-    private suspend fun loadUmfragen() {
+    suspend fun loadUmfragen() {
         val antwort = runCatching { umfragenClient.umfragenLaden() }.getOrNull()
         // Any failure, including an exception from the client, resets the list to empty rather
         // than keeping older polls.
-        _state.update { it.copy(umfragen = antwort?.polls ?: emptyList()) }
+        _state.update { it.copy(umfragen = antwort?.umfragen ?: emptyList()) }
     }
 
     private suspend fun loadVideos() {
@@ -97,7 +95,7 @@ class DataSource(app: Application) : AndroidViewModel(app) {
     }
 
     /** Vorlagen und Ortsteile laden, danach Videos, Menden live und die Chat-Daten. */
-    private suspend fun loadVorlagenUndOrtsteile() {
+    suspend fun loadVorlagenUndOrtsteile() {
         ladeMitCache<VorlagenFeed>("data/vorlagen.json")
             .onSuccess { result ->
                 // Nur Vorlagen mit Text uebernehmen.
@@ -119,19 +117,19 @@ class DataSource(app: Application) : AndroidViewModel(app) {
      * Laedt JSON vom Server und legt es im Cache ab; schlaegt das fehl,
      * wird der zwischengespeicherte Stand gelesen (als veraltet markiert).
      */
-    private suspend inline fun <reified T> ladeMitCache(path: String): Result<CachedResult<T>> =
+    private suspend inline fun <reified T> ladeMitCache(path: String): Result<FlaggedValue<T>> =
         runCatching {
             try {
-                val text = repository.fetch("https://www.ortsverband.example/$path")
-                val value = appJson.decodeFromString<T>(text)
+                val text = client.fetchUrl("https://www.ortsverband.example/$path")
+                val value = JsonConfig.json.decodeFromString<T>(text)
                 // A failed cache write is ignored, so a good network result is still returned.
-                runCatching { repository.cacheFile(path).writeText(text) }
-                CachedResult(value, false)
+                runCatching { client.cacheFile(path).writeText(text) }
+                FlaggedValue(value, false)
             } catch (e: Exception) {
-                val file = repository.cacheFile(path)
+                val file = client.cacheFile(path)
                 if (file.exists()) {
-                    val cached = runCatching { appJson.decodeFromString<T>(file.readText()) }.getOrNull()
-                    if (cached != null) return@runCatching CachedResult(cached, true)
+                    val cached = runCatching { JsonConfig.json.decodeFromString<T>(file.readText()) }.getOrNull()
+                    if (cached != null) return@runCatching FlaggedValue(cached, true)
                 }
                 throw e
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FdpLabel extends g8.e_2 {
+public final class FdpLabel extends app.videos.ui.TerminKind {
     public final String art;
 
     public FdpLabel(String art) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import de.velvozo.app.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -16,10 +17,10 @@ internal class FeedRefresher(private val dataSource: DataSource) {
      */
     suspend fun refresh(scope: CoroutineScope) {
         // Start all load operations in parallel
-        val sitzungenDeferred = scope.async { fetchSitzungenFeed(dataSource) }
-        val termineDeferred = scope.async { fetchTermineFeed(dataSource) }
-        val antraegeDeferred = scope.async { fetchAntraegeFeed(dataSource) }
-        val ausschuesseDeferred = scope.async { fetchAusschuesseFeed(dataSource) }
+        val sitzungenDeferred = scope.async { SitzungenFetch(dataSource).fetch() }
+        val termineDeferred = scope.async { TermineFetch(dataSource).fetch() }
+        val antraegeDeferred = scope.async { loadFeed(dataSource) }
+        val ausschuesseDeferred = scope.async { AusschuesseFetch(dataSource).fetch() }
 
         // Process results one after another, in start order
         var anyLoaded = false
@@ -33,7 +34,7 @@ internal class FeedRefresher(private val dataSource: DataSource) {
             anyLoaded = anyLoaded || cached
             dataSource.state.update { it.copy(
                 sitzungen = sitzungen.items,
-                sitzungenUpdated = DateFormats.parseZonedDateTime(sitzungen.updated)
+                sitzungenStand = DateFormats.parseTimestamp(sitzungen.updated)
             ) }
         }
         sitzungenDeferred.await().onFailure { e ->
@@ -54,7 +55,7 @@ internal class FeedRefresher(private val dataSource: DataSource) {
             anyLoaded = anyLoaded || cached
             dataSource.state.update { it.copy(
                 antraege = antraege.items,
-                antraegeUpdated = antraege.updated
+                antraegeStand = antraege.updated
             ) }
         }
         antraegeDeferred.await().onFailure { e ->
@@ -75,16 +76,16 @@ internal class FeedRefresher(private val dataSource: DataSource) {
         // anyLoaded becomes true when at least one feed was served from cache, and that value sets
         // isOffline.
         dataSource.state.update { it.copy(
-            isOffline = anyLoaded,
+            ausCache = anyLoaded,
             isLoading = false,
-            errorMessage = errorMessage,
-            lastUpdated = ZonedDateTime.now(DateFormats.zone),
-            loadingConfig = true
+            fehler = errorMessage,
+            letzteAktualisierung = ZonedDateTime.now(DateFormats.zone),
+            hatGeladen = true
         ) }
         // These loads start only after the combined update, so isLoading is already false and
         // loadingConfig is true.
         dataSource.loadUmfragen()
-        dataSource.loadVorlagenAndOrtsteile()
+        dataSource.loadVorlagenUndOrtsteile()
     }
 
 }

@@ -11,7 +11,7 @@ import de.velvozo.app.UmfragenAntwort;
 
 import java.net.URLEncoder;
 
-public final class FetchPollCoroutine extends SuspendLambda implements Function2 {
+public final class FetchPollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String secret;
 
     public final String id;
@@ -23,7 +23,7 @@ public final class FetchPollCoroutine extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new FetchPollCoroutine(this.secret, this.id, completion);
     }
 
@@ -58,7 +58,7 @@ public final class FetchPollCoroutine extends SuspendLambda implements Function2
             // Asks for a fresh response on every fetch instead of a cached one.
             builder.x("Cache-Control", "no-cache");
             J0.b_2 request = builder.p();
-            M7.y_2 response = ApiClient.client().b(request).e();
+            M7.y_2 response = JsonConfig.getModule().b(request).e();
             int code = response.k;
             UmfragenAntwort antwort;
             try {
@@ -67,7 +67,7 @@ public final class FetchPollCoroutine extends SuspendLambda implements Function2
                 if (code != 200 && code != 404 && code != 403) {
                     throw new IllegalStateException("Status " + code);
                 }
-                J7.c_2 json = ApiClient.json;
+                J7.c_2 json = JsonConfig.json;
                 F3.n_2 body = response.n;
                 String bodyText;
                 if (body != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class JsonCache {
      * Always fetches with noCache true. jsonCache is only checked for null, which throws
      * NullPointerException.
      */
-    public static Object fetchUrl(JsonCache jsonCache, ContinuationImpl continuationImpl, String str) {
+    public static Object fetchUrl(JsonCache jsonCache, Continuation continuationImpl, String str) {
         jsonCache.getClass();
         C7.e_2 coroutineDispatcher = v7.J_2.a;
         return v7.B_2.F(C7.d_2.j_2, new HttpFetchJob(str, true, null), continuationImpl);

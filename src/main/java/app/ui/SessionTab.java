@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.videos.ui.VideoTab;
+import app.videos.ui.TerminKind;
 
 /**
  * Singleton tab. equals accepts any SessionTab, and the constant hashCode stays consistent with
  * that.
  */
-public final class SessionTab extends VideoTab {
+public final class SessionTab extends TerminKind {
     public static final SessionTab INSTANCE = new SessionTab();
 
     public final boolean equals(Object obj) {

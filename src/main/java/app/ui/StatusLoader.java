@@ -6,12 +6,12 @@ import org.json.JSONObject;
 public final class StatusLoader extends c7.i_2 implements j7.e_2 {
     public Object scope;
 
-    public StatusLoader(int arity, a7.d_2 continuation) {
+    public StatusLoader(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final a7.d_2 create(Object obj, a7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         StatusLoader statusLoader = new StatusLoader(2, completion);
         statusLoader.scope = obj;
         return statusLoader;
@@ -19,7 +19,7 @@ public final class StatusLoader extends c7.i_2 implements j7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatusLoader) create((v7.z_2) obj, (a7.d_2) obj2)).invokeSuspend(V6.B_2.a);
+        return ((StatusLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(V6.B_2.a);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StatusLoader extends c7.i_2 implements j7.e_2 {
         // Any failure in this block, including network errors and JSON parse errors, is caught
         // below and returned as the result rather than thrown.
         V6.a.e(obj);
-        v7.z_2 coroutineScope = (v7.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object result;
         try {
             D3.b_2 requestBuilder = new D3.b_2(1);
@@ -41,7 +41,7 @@ public final class StatusLoader extends c7.i_2 implements j7.e_2 {
                 // A missing or empty body parses "" and throws, so loadingState is left unchanged.
                 // A body without an "aktiv" key yields false.
                 Boolean aktiv = new JSONObject(text == null ? "" : text).optBoolean("aktiv", false);
-                FeedApi.loadingState.k(null, aktiv);
+                ChatRepository.loadingState.setValue(aktiv);
             } catch (Throwable th) {
                 // The response is passed to g8.f.p on both paths: here with the throwable before
                 // rethrowing, and with null after success.

@@ -16,12 +16,12 @@ import hashing.HashCodes;
 
 import selectors.StatusGrouping;
 
-import ui.AntragStatus;
+import app.ui.AntragStatus;
 import app.ui.DateFormats;
 import app.ui.FdpLabel;
 import app.ui.IntMinHeap;
 import app.ui.SortComparator;
-import ui.TOP;
+import app.ui.AgendaItem;
 import app.ui.Termin;
 import app.ui.TerminMapper;
 
@@ -44,10 +44,10 @@ import text.StringUtils;
  * results are never cached between calls.
  */
 public final class AppState {
-    public final List sitzungen;
-    public final List fdpTermine;
-    public final List antraege;
-    public final List ausschuesse;
+    public final List<Sitzung> sitzungen;
+    public final List<FDPTermin> fdpTermine;
+    public final List<Antrag> antraege;
+    public final List<Ausschuss> ausschuesse;
     public final ZonedDateTime sitzungenStand;
     public final String antraegeStand;
     public final String ausschuesseStand;
@@ -56,14 +56,14 @@ public final class AppState {
     public final boolean isLoading;
     public final String fehler;
     public final boolean hatGeladen;
-    public final List umfragen;
+    public final List<Umfrage> umfragen;
     public final boolean mitgliederModus;
-    public final List vorlagen;
-    public final List ortsteile;
-    public final List videos;
+    public final List<Vorlage> vorlagen;
+    public final List<Ortsteil> ortsteile;
+    public final List<VideoEintrag> videos;
     public final MendenLive mendenLive;
 
-    public AppState(List sitzungen, List fdpTermine, List antraege, List ausschuesse, ZonedDateTime sitzungenStand, String antraegeStand, String ausschuesseStand, ZonedDateTime letzteAktualisierung, boolean ausCache, boolean isLoading, String fehler, boolean hatGeladen, List umfragen, boolean mitgliederModus, List vorlagen, List ortsteile, List videos, MendenLive mendenLive) {
+    public AppState(List<Sitzung> sitzungen, List<FDPTermin> fdpTermine, List<Antrag> antraege, List<Ausschuss> ausschuesse, ZonedDateTime sitzungenStand, String antraegeStand, String ausschuesseStand, ZonedDateTime letzteAktualisierung, boolean ausCache, boolean isLoading, String fehler, boolean hatGeladen, List<Umfrage> umfragen, boolean mitgliederModus, List<Vorlage> vorlagen, List<Ortsteil> ortsteile, List<VideoEintrag> videos, MendenLive mendenLive) {
         Intrinsics.checkNotNullParameter(sitzungen, "sitzungen");
         Intrinsics.checkNotNullParameter(fdpTermine, "fdpTermine");
         Intrinsics.checkNotNullParameter(antraege, "antraege");
@@ -171,7 +171,7 @@ public final class AppState {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.sitzungen) {
             Termin.Companion.getClass();
-            Termin termin = TerminMapper.fromSitzung((Sitzung) obj);
+            Termin termin = TerminMapper.toTermin((Sitzung) obj);
             if (termin != null) {
                 arrayList.add(termin);
             }
@@ -266,7 +266,7 @@ public final class AppState {
         ArrayList sichtbareUmfragen = getSichtbareUmfragen();
         ArrayList arrayList = new ArrayList();
         for (Object obj : sichtbareUmfragen) {
-            if (((Umfrage) obj).isOpen()) {
+            if (!((Umfrage) obj).isOpen()) {
                 arrayList.add(obj);
             }
         }
@@ -315,7 +315,7 @@ public final class AppState {
         ArrayList sichtbareUmfragen = getSichtbareUmfragen();
         ArrayList arrayList = new ArrayList();
         for (Object obj : sichtbareUmfragen) {
-            if (!((Umfrage) obj).isOpen()) {
+            if (((Umfrage) obj).isOpen()) {
                 arrayList.add(obj);
             }
         }
@@ -345,7 +345,7 @@ public final class AppState {
                 }
                 // A null text is treated as empty. The space keeps the end of the title and the
                 // start of the text from running together into one word.
-                String input = next.titel + " " + str;
+                String input = next.title + " " + str;
                 ArrayList ausschlussMuster = Antrag.ausschlussMuster;
                 if (ausschlussMuster == null || !ausschlussMuster.isEmpty()) {
                     for (Object pattern : ausschlussMuster) {
@@ -462,7 +462,7 @@ public final class AppState {
      * session date plus agenda item is used instead. An empty normalized TOP number then returns
      * null. In both passes, the first match in list order wins.
      */
-    public final Vorlage findVorlage(TOP top, Termin termin) {
+    public final Vorlage findVorlage(AgendaItem top, Termin termin) {
         Intrinsics.checkNotNullParameter(top, "top");
         Vorlage.Companion.getClass();
         String documentNumber = ((Vorlage.Companion) null).normalize(top.documentNumber);
@@ -527,7 +527,7 @@ public final class AppState {
             if (gesucht.equals(name)) {
                 return ortsteil;
             }
-            List aliases = ortsteil.aliases;
+            List aliases = ortsteil.aliase;
             if (aliases == null) {
                 aliases = EmptyList.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class AusschuesseFeed {
     public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Ausschuss.$serializer.INSTANCE)};
     public final String stand;
     public final String quelle;
-    public final List items;
+    public final List<Ausschuss> items;
 
     // Each bit of mask marks a field that was present in the input.
     public AusschuesseFeed(int mask, String str, String str2, List list) {
@@ -191,6 +191,11 @@ public final class AusschuesseFeed {
         public KSerializer[] typeParametersSerializers() {
             return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
+    }
+
+    /** The serializer, as Kotlin callers ask for it. */
+    public static KSerializer<AusschuesseFeed> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -31,7 +31,7 @@ public final class FDPTermineFeed {
      */
     public static final KSerializer[] serializers = {null, new c_2(FDPTermin.$serializer.INSTANCE)};
     public final String updated;
-    public final List items;
+    public final List<FDPTermin> items;
 
     // Bits of "i" mark which properties were present in the serialized input.
     public FDPTermineFeed(int i, String updated, List items) {
@@ -152,6 +152,11 @@ public final class FDPTermineFeed {
         public KSerializer[] typeParametersSerializers() {
             return M_2.b;
         }
+    }
+
+    /** The serializer, as Kotlin callers ask for it. */
+    public static KSerializer<FDPTermineFeed> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -34,7 +34,7 @@ public final class Ortsteil {
     /**
      * Ortsteile mit Koordinaten und optionalen alternativen Bezeichnungen, zuletzt die Gesamtstadt.
      */
-    public static final List ALL = m_2.J(new Ortsteil[]{new Ortsteil("Mitte", 51.4372, 7.7939,
+    public static final List<Ortsteil> ALL = m_2.J(new Ortsteil[]{new Ortsteil("Mitte", 51.4372, 7.7939,
             m_2.J(new String[]{"Innenstadt", "Stadtmitte", "Zentrum"})),
             new Ortsteil("Lendringsen", 51.4153, 7.832, null), new Ortsteil("B\u00f6sperde", 51.4525, 7.776, null),
             new Ortsteil("Platte Heide", 51.436, 7.772, null), new Ortsteil("Halingen", 51.4594, 7.7293, null),

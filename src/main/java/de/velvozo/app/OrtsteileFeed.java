@@ -29,7 +29,7 @@ public final class OrtsteileFeed {
      */
     public static final KSerializer[] fieldSerializers = {new c_2(Ortsteil.$serializer.INSTANCE)};
 
-    public final List items;
+    public final List<Ortsteil> items;
 
     /**
      * Bit 0 of mask marks that items was read. When the bit is set, the decoded list is used as it

@@ -32,7 +32,7 @@ public final class SitzungenFeed {
     public static final KSerializer[] serializers = {null, null, new c_2(Sitzung.$serializer.INSTANCE)};
     public final String updated;
     public final String source;
-    public final List items;
+    public final List<Sitzung> items;
 
     @V6.c_2
     public static final class $serializer implements w_2 {
@@ -191,6 +191,11 @@ public final class SitzungenFeed {
     @Override
     public final String toString() {
         return "SitzungenFeed(updated=" + updated + ", source=" + source + ", items=" + items + ")";
+    }
+
+    /** The serializer, as Kotlin callers ask for it. */
+    public static KSerializer<SitzungenFeed> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

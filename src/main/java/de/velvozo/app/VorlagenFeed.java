@@ -37,7 +37,7 @@ public final class VorlagenFeed {
      */
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(Vorlage.$serializer.INSTANCE)};
     public final String updated;
-    public final List items;
+    public final List<Vorlage> items;
 
     public static final class Companion {
         public final KSerializer serializer() {
