@@ -13,6 +13,7 @@ import java.util.Map;
 public class u0_2 extends FrameLayout {
     private kotlin.jvm.functions.Function2 content;
     private List<String> texts = new ArrayList<>();
+    private final Map<Object, Object> retained = new HashMap<>();
     private boolean pending;
 
     public u0_2(Context context) {
@@ -47,7 +48,7 @@ public class u0_2 extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(Z_2.b, getContext());
         locals.put(Z_2.a, getContext().getResources().getConfiguration());
-        V.ComposerImpl composer = new V.ComposerImpl(locals, shown, this::recompose);
+        V.ComposerImpl composer = new V.ComposerImpl(locals, shown, this::recompose, retained);
         content.invoke(composer, 0);
         texts = shown;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ComposerImpl extends runtime.Composer {
-    public ComposerImpl(Map<Object, Object> locals, List<String> texts, Runnable recompose) {
-        super(locals, texts, recompose);
+    public ComposerImpl(Map<Object, Object> locals, List<String> texts, Runnable recompose, Map<Object, Object> retained) {
+        super(locals, texts, recompose, retained);
     }
 }

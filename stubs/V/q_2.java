@@ -17,13 +17,19 @@ public class q_2 {
     /** What the composition shows as text, in order. */
     public final List<String> texts;
     private final Map<Object, Object> locals;
-    /** Runs what a composition schedules (navigation, recomposition). */
+    /** Composes the host's content again (after navigation, for instance). */
     public final Runnable recompose;
+    /**
+     * What the host keeps from one composition to the next (the navigation controller, view
+     * models); everything else is made afresh in each composition.
+     */
+    public final Map<Object, Object> retained;
 
-    public q_2(Map<Object, Object> locals, List<String> texts, Runnable recompose) {
+    public q_2(Map<Object, Object> locals, List<String> texts, Runnable recompose, Map<Object, Object> retained) {
         this.locals = locals;
         this.texts = texts;
         this.recompose = recompose;
+        this.retained = retained;
     }
 
     /** Records a text shown by Text. */

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 public class Composer extends V.q_2 {
-    public Composer(Map<Object, Object> locals, List<String> texts, Runnable recompose) {
-        super(locals, texts, recompose);
+    public Composer(Map<Object, Object> locals, List<String> texts, Runnable recompose, Map<Object, Object> retained) {
+        super(locals, texts, recompose, retained);
     }
 
     public boolean getSkipping() {
