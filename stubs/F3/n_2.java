@@ -1,21 +1,13 @@
-// Stand-in for okhttp3.ResponseBody under its obfuscated name F3.n_2.
+// Stand-in for okhttp3.ResponseBody under its obfuscated name F3.n_2: hands on to the real body; g() is string().
 package F3;
 
-import java.io.IOException;
-
-public final class n_2 {
-    private final okhttp3.ResponseBody body;
-
+public final class n_2 extends content.ResponseBody {
     public n_2(okhttp3.ResponseBody body) {
-        this.body = body;
+        super(body);
     }
 
     /** string */
     public String g() {
-        try {
-            return body.string();
-        } catch (IOException e) {
-            throw M7.u_2.<RuntimeException>sneakyThrow(e);
-        }
+        return string();
     }
 }

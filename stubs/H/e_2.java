@@ -9,4 +9,9 @@ public final class e_2 {
     public static d_2 b(float radius) {
         return new d_2(radius);
     }
+
+    /** CircleShape, as a getter */
+    public static d_2 a() {
+        return a;
+    }
 }

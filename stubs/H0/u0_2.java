@@ -48,6 +48,7 @@ public class u0_2 extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(Z_2.b, getContext());
         locals.put(Z_2.a, getContext().getResources().getConfiguration());
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
         V.ComposerImpl composer = new V.ComposerImpl(locals, shown, this::recompose, retained);
         content.invoke(composer, 0);
         texts = shown;

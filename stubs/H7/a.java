@@ -47,6 +47,11 @@ public final class a {
         return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
+    /** decodeSequentially */
+    public final boolean v() {
+        return decoder.decodeSequentially();
+    }
+
     /** endStructure */
     public final void o(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);

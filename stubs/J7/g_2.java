@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonConfiguration under its obfuscated name J7.g_2.
+// Stand-in for kotlinx.serialization.json.JsonConfiguration under its obfuscated name J7.g_2 (m is decodeEnumsCaseInsensitive, n namingStrategy).
 package J7;
 
 import kotlin.Unit;
@@ -21,13 +21,13 @@ public final class g_2 {
     public final String j; // classDiscriminator
     public final boolean k; // allowSpecialFloatingPointValues
     public final boolean l; // useAlternativeNames
-    public final JsonNamingStrategy m; // namingStrategy
-    public final boolean n; // decodeEnumsCaseInsensitive
+    public final boolean m; // decodeEnumsCaseInsensitive
+    public final JsonNamingStrategy n; // namingStrategy
     public final boolean o; // allowTrailingComma
     public final a p; // classDiscriminatorMode
 
     public g_2(boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, String g, boolean h, boolean i,
-               String j, boolean k, boolean l, JsonNamingStrategy m, boolean n, boolean o, a p) {
+               String j, boolean k, boolean l, boolean m, JsonNamingStrategy n, boolean o, a p) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -50,7 +50,7 @@ public final class g_2 {
         return new g_2(c.getEncodeDefaults(), c.getIgnoreUnknownKeys(), c.isLenient(), c.getAllowStructuredMapKeys(),
                 c.getPrettyPrint(), c.getExplicitNulls(), c.getPrettyPrintIndent(), c.getCoerceInputValues(),
                 c.getUseArrayPolymorphism(), c.getClassDiscriminator(), c.getAllowSpecialFloatingPointValues(),
-                c.getUseAlternativeNames(), c.getNamingStrategy(), c.getDecodeEnumsCaseInsensitive(),
+                c.getUseAlternativeNames(), c.getDecodeEnumsCaseInsensitive(), c.getNamingStrategy(),
                 c.getAllowTrailingComma(), J7.a.valueOf(c.getClassDiscriminatorMode().name()));
     }
 
@@ -68,8 +68,8 @@ public final class g_2 {
             builder.setClassDiscriminator(j);
             builder.setAllowSpecialFloatingPointValues(k);
             builder.setUseAlternativeNames(l);
-            builder.setNamingStrategy(m);
-            builder.setDecodeEnumsCaseInsensitive(n);
+            builder.setNamingStrategy(n);
+            builder.setDecodeEnumsCaseInsensitive(m);
             builder.setAllowTrailingComma(o);
             builder.setClassDiscriminatorMode(ClassDiscriminatorMode.valueOf(p.name()));
             builder.setSerializersModule(module);

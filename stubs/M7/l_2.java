@@ -1,14 +1,38 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name M7.l_2: builds SVG-style path data.
+// Stand-in for two classes the minifier merged under the obfuscated name M7.l_2: androidx.compose.ui.graphics.vector.PathBuilder (kind 4: builds SVG-style path data) and okhttp3.Headers.Builder (kind 0).
 package M7;
 
 import java.util.ArrayList;
 
-public final class l_2 {
+public class l_2 {
     /** nodes */
     public final ArrayList<Object> i = new ArrayList<>();
 
-    /** The int selects the merged class's kind (4: the path builder). */
+    /** Headers.Builder's names and values, alternating. */
+    private final ArrayList<String> namesAndValues = new ArrayList<>(20);
+
+    /** The int selects the merged class's kind (4: the path builder, 0: the headers builder). */
     public l_2(int kind) {
+    }
+
+    /** Headers.Builder.add(name, value): the value is trimmed; names and values are checked as okhttp does. */
+    public l_2 d(String name, String value) {
+        if (name.isEmpty()) throw new IllegalArgumentException("name is empty");
+        for (int n = 0; n < name.length(); n++) {
+            char c = name.charAt(n);
+            if (c <= ' ' || c >= 127) throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + n + " in header name: " + name);
+        }
+        for (int n = 0; n < value.length(); n++) {
+            char c = value.charAt(n);
+            if (c != '\t' && (c < ' ' || c >= 127)) throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + n + " in " + name + " value");
+        }
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
+        return this;
+    }
+
+    /** Headers.Builder.build() */
+    public m_2 e() {
+        return new m_2(namesAndValues.toArray(new String[0]));
     }
 
     private void add(String command, float... values) {

@@ -9,8 +9,13 @@ public class u_2 extends okhttp3.OkHttpClient {
     }
 
     /** newCall */
-    public Call b(J0.b_2 request) {
+    public Call b(network.Request request) {
         return new Call(newCall(request.request));
+    }
+
+    /** newCall, for the stand-in request */
+    public Call newCall(network.Request request) {
+        return b(request);
     }
 
     /** Rethrows a checked exception unchanged, as Kotlin code does. */
@@ -21,7 +26,7 @@ public class u_2 extends okhttp3.OkHttpClient {
 
     /** okhttp3.Call under the minified code's member names. */
     public static final class Call {
-        private final okhttp3.Call call;
+        public final okhttp3.Call call;
 
         Call(okhttp3.Call call) {
             this.call = call;
@@ -34,6 +39,11 @@ public class u_2 extends okhttp3.OkHttpClient {
             } catch (IOException e) {
                 throw u_2.<RuntimeException>sneakyThrow(e);
             }
+        }
+
+        /** execute, under its real name */
+        public y_2 execute() {
+            return e();
         }
     }
 }

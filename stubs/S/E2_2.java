@@ -25,6 +25,11 @@ public final class E2_2 {
         this.o = o;
     }
 
+    /** bodySmall, as a getter */
+    public J_2 b() {
+        return l;
+    }
+
     /** The default typography: one plain style for every role. */
     static E2_2 defaults() {
         J_2 s = new J_2(0L, 0L, null, null, 0L, 0, 0L, 0);

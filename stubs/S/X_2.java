@@ -14,4 +14,14 @@ public final class X_2 {
         this.u = u; this.v = v; this.w = w; this.x = x; this.y = y; this.z = z; this.A = A; this.B = B; this.C = C; this.D = D;
         this.E = E; this.F = F; this.G = G; this.H = H; this.I = I; this.J = J;
     }
+
+    /** onSurfaceVariant, as a getter */
+    public long a() {
+        return s;
+    }
+
+    /** surfaceVariant, as a getter */
+    public long b() {
+        return r;
+    }
 }

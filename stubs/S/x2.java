@@ -8,4 +8,12 @@ public final class x2 {
                          int maxLines, int minLines, Object onTextLayout, Object style, V.q_2 composer, int changed, int changed1, int defaults) {
         composer.text(text);
     }
+
+    /** Text(AnnotatedString, …): records the plain text. */
+    public static void c(P0.f text, h0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, V.q_2 composer, int changed,
+                         int changed1) {
+        composer.text(text.h);
+    }
 }

@@ -2,6 +2,8 @@
 package U0;
 
 public final class z_2 {
+    /** W300 Light */
+    public static final z_2 i = new z_2(300);
     /** W400 Normal */
     public static final z_2 l = new z_2(400);
     /** W500 Medium */

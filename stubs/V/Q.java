@@ -6,6 +6,8 @@ public final class Q {
     public static final Q m = new Q(1);
     /** referentialEqualityPolicy */
     public static final Q k = new Q(2);
+    /** neverEqualPolicy */
+    public static final Q j = new Q(3);
 
     public final int kind;
 
@@ -15,6 +17,6 @@ public final class Q {
 
     /** Whether two values count as equal under this policy. */
     public boolean same(Object a, Object b) {
-        return kind == 2 ? a == b : java.util.Objects.equals(a, b);
+        return kind == 3 ? false : kind == 2 ? a == b : java.util.Objects.equals(a, b);
     }
 }

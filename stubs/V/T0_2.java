@@ -13,4 +13,9 @@ public class T0_2 {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** provides */
+    public l0_2 a(Object value) {
+        return new l0_2(this, value);
+    }
 }

@@ -4,4 +4,9 @@ package V;
 public final class m0_2 {
     /** The block that would restart the group. */
     public kotlin.jvm.functions.Function2 d;
+
+    /** updateScope */
+    public void f(kotlin.jvm.functions.Function2 block) {
+        this.d = block;
+    }
 }

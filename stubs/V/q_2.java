@@ -162,4 +162,29 @@ public class q_2 {
     /** useNode */
     public void k0() {
     }
+
+    /** applier: there are no layout nodes. */
+    public Object a;
+
+    /** inserting */
+    public boolean B() {
+        return O;
+    }
+
+    /** startNode */
+    public void V() {
+    }
+
+    /** endNode */
+    public void r() {
+    }
+
+    /** endReplaceGroup */
+    public void s() {
+    }
+
+    /** currentCompositionLocalMap */
+    public i0_2 y() {
+        return m();
+    }
 }

@@ -1,13 +1,21 @@
-// Stand-in for kotlin's LazyKt (and ResultKt) under the obfuscated name V6.a.
+// Stand-in for kotlin's LazyKt and ResultKt (merged) under the obfuscated name V6.a.
 package V6;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a {
-    /** lazy */
+    private a() {
+    }
+
+    /** lazy(initializer) */
     public static p_2 d(Function0 initializer) {
         return new p_2(LazyKt.lazy(initializer));
+    }
+
+    /** lazy(mode, initializer) */
+    public static p_2 c(i_2 mode, Function0 initializer) {
+        return new p_2(LazyKt.lazy(mode.real(), initializer));
     }
 
     /** createFailure */

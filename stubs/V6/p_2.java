@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Lazy under its obfuscated name V6.p_2: hands on to a real Lazy.
+// Stand-in for kotlin.Lazy (the SynchronizedLazyImpl that lazy { } returns) under its obfuscated name V6.p_2: hands on to a real Lazy.
 package V6;
 
-public final class p_2 implements kotlin.Lazy {
+public final class p_2 implements h_2 {
     private final kotlin.Lazy lazy;
 
     public p_2(kotlin.Lazy lazy) {
@@ -16,5 +16,10 @@ public final class p_2 implements kotlin.Lazy {
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
     }
 }

@@ -1,9 +1,19 @@
-// Stand-in for kotlin.collections.CollectionsKt's overflow helper under the invented name collections.ListFactory.
+// Stand-in for kotlin.collections.CollectionsKt's helpers under the invented name collections.ListFactory.
 package collections;
 
+import java.util.List;
+
 public final class ListFactory {
+    private ListFactory() {
+    }
+
     /** throwCountOverflow */
     public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** lastIndex */
+    public static int getLastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name d0.a: a composable lambda, called with its scope (if any), the composer and the changed flags.
 package d0;
 
-public final class a implements j7.e_2, j7.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class a implements j7.e_2, j7.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -31,5 +31,12 @@ public final class a implements j7.e_2, j7.f, kotlin.jvm.functions.Function4<Obj
     /** How many arguments the block takes. */
     public int arity() {
         return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+    }
+
+    /** Whether the block can be called with that many arguments. */
+    public boolean takes(int arity) {
+        return arity == 4 ? block instanceof kotlin.jvm.functions.Function4
+                : arity == 3 ? block instanceof kotlin.jvm.functions.Function3
+                : block instanceof kotlin.jvm.functions.Function2;
     }
 }

@@ -2,6 +2,9 @@
 package k7;
 
 public final class k_2 {
+    private k_2() {
+    }
+
     /** checkNotNullParameter */
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -15,5 +18,15 @@ public final class k_2 {
     /** checkNotNullExpressionValue */
     public static void e(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNull */
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** compare */
+    public static int g(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }

@@ -3,10 +3,16 @@ package o0;
 
 public final class J_2 {
     /** RectangleShape */
-    public static final Object a_3 = new Object();
+    public static final j4.g_2 a_3 = new j4.g_2() {
+    };
 
     /** Color(argb) */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.toArgb() */
+    public static int E(long color) {
+        return (int) (color >>> 32);
     }
 }

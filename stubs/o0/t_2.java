@@ -4,6 +4,8 @@ package o0;
 public final class t_2 {
     /** Black */
     public static final long b = J_2.d(0xFF000000L);
+    /** Gray */
+    public static final long c = J_2.d(0xFF888888L);
     /** White */
     public static final long d = J_2.d(0xFFFFFFFFL);
 
@@ -16,5 +18,12 @@ public final class t_2 {
     /** equals for two colour values */
     public static boolean c(long first, long second) {
         return first == second;
+    }
+
+    /** copy(alpha = alpha) */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return J_2.d((a << 24) | (argb & 0xFFFFFFL));
     }
 }

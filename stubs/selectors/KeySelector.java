@@ -15,8 +15,8 @@ public final class KeySelector implements Function1<Object, Comparable> {
     public Comparable invoke(Object item) {
         switch (kind) {
             case 6:
-                // { it.second } on a (name, seats) Pair
-                return (Comparable) ((Pair) item).getSecond();
+                // { it.second } on a (name, seats) pair
+                return (Comparable) (item instanceof Pair ? ((Pair) item).getSecond() : ((V6.k_2) item).i);
             default:
                 throw new IllegalStateException("KeySelector kind " + kind);
         }

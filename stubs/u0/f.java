@@ -3,7 +3,7 @@ package u0;
 
 import java.util.List;
 
-public final class f {
+public class f {
     public final String name;
     /** The path data, one string per path. */
     public final List<String> paths;

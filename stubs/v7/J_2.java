@@ -3,5 +3,8 @@ package v7;
 
 public final class J_2 {
     /** Dispatchers.Default */
-    public static final C7.e_2 a = new C7.e_2();
+    public static final C7.e_2 a = C7.e_2.c;
+
+    private J_2() {
+    }
 }

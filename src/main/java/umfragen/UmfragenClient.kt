@@ -1,15 +1,21 @@
 package umfragen
 
 import android.app.Application
+import android.content.Context
 import app.ui.AppConfig
+import app.ui.DataSource
 import app.ui.FetchPollCoroutine
+import app.ui.SubmitSurveyCoroutine
 import de.velvozo.app.UmfragenAntwort
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /** Lädt die Umfragen; mit dem gespeicherten Sende-Geheimnis auch die für Admins sichtbaren. */
-class UmfragenClient(private val app: Application) {
+class UmfragenClient(private val viewModel: DataSource) {
+    private val app: Application get() = viewModel.getApplication()
 
     suspend fun umfragenLaden(): UmfragenAntwort? =
         fetchPolls(AppConfig.getAdminSecret(app).ifBlank { null }, null)
@@ -17,4 +23,16 @@ class UmfragenClient(private val app: Application) {
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchPolls(secret: String?, id: String?): UmfragenAntwort =
         withContext(Dispatchers.IO, FetchPollCoroutine(secret, id, null) as suspend CoroutineScope.() -> UmfragenAntwort)
+
+    /** Schickt die Antworten zu einer Umfrage ab; die Antwort des Servers enthält die Umfragen neu. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun submitSurvey(id: String, antworten: Map<String, JsonElement>): UmfragenAntwort =
+        withContext(Dispatchers.IO, SubmitSurveyCoroutine(id, viewModel, antworten, null) as suspend CoroutineScope.() -> UmfragenAntwort)
+
+    /** Merkt sich auf dem Gerät, dass und wie an der Umfrage [id] teilgenommen wurde. */
+    fun recordSubmission(id: String, antworten: Map<String, JsonElement>) {
+        app.getSharedPreferences("umfrage", Context.MODE_PRIVATE).edit()
+            .putString("abgestimmt_$id", JsonObject(antworten).toString())
+            .apply()
+    }
 }

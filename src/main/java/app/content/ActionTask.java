@@ -36,8 +36,7 @@ import de.velvozo.app.LiveHinweis;
 import de.velvozo.app.MendenLive;
 import de.velvozo.app.VideoEintrag;
 
-import app.videos.ui.CloseableUtils;
-import app.videos.ui.ExternalActions;
+import app.videos.ui.UiHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -78,15 +77,15 @@ public final class ActionTask implements j7.a {
                     J7.c_2 json = (J7.c_2) second;
                     // Names are folded only when the json flag is set and the descriptor kind
                     // equals G7.g_2.k.
-                    boolean ignoreCase = json.a_3.m && k7.k_2.a(descriptor.c(), G7.g_2.k);
+                    boolean ignoreCase = json.a_3.m && k7.k_2.a(descriptor.getKind(), G7.g_2.k);
                     jsonNamesMap = new LinkedHashMap();
                     Map<String, Integer> jsonMap = jsonNamesMap;
                     // Validation runs before any name is put into the map.
                     NameMapping.validate(json, descriptor);
 
-                    int e = descriptor.e();
+                    int e = descriptor.getElementsCount();
                     for (int i = 0; i < e; i++) {
-                        Iterable annotations = descriptor.j(i);
+                        Iterable annotations = descriptor.getElementAnnotations(i);
                         ArrayList filtered = new ArrayList();
                         for (Object obj : annotations) {
                             if (obj instanceof J7.n_2) {
@@ -112,7 +111,7 @@ public final class ActionTask implements j7.a {
                         }
                         // Element names themselves are added only in case-insensitive mode.
                         // Otherwise only alternative names end up in the map.
-                        String name = ignoreCase ? descriptor.f(i).toLowerCase(Locale.ROOT) : null;
+                        String name = ignoreCase ? descriptor.getElementName(i).toLowerCase(Locale.ROOT) : null;
                         if (name != null) {
                             NameMapping.put(jsonMap, descriptor, name, i);
                         }
@@ -151,7 +150,7 @@ public final class ActionTask implements j7.a {
                     // The share text has one part per line: the heading, the link, then the
                     // discussion.
                     String shareText = W6.l_2.e0(W6.k_2.h0(new String[]{line1, link, discussion}), "\n", null, null, null, 62);
-                    ExternalActions.shareText(context, shareText, link);
+                    UiHelpers.shareText(context, shareText, link);
                     return unit;
                 case 5:
                     Context context1 = (Context) first;
@@ -167,12 +166,12 @@ public final class ActionTask implements j7.a {
                         try {
                             throw th;
                         } finally {
-                            CloseableUtils.closeFinally(fos, th);
+                            g8.f.p(fos, th);
                         }
                     }
                     // The stream is closed before the URI is shared, so the receiver reads a
                     // complete file.
-                    CloseableUtils.closeFinally(fos, null);
+                    g8.f.p(fos, null);
                     // This authority must match the FileProvider declared for the package, or the
                     // call fails.
                     Uri uri = FileProvider.d(context1, context1.getPackageName() + ".fileprovider", file);
@@ -195,7 +194,7 @@ public final class ActionTask implements j7.a {
                     // appears in the body.
                     String subject = "Themenvorschlag: ".concat(topic.title);
                     String mailBody = D.v_2.k("Guten Tag,\n\nzum Schwerpunkt „", topic.title, "“ habe ich folgenden Vorschlag:\n\n\n\nMit freundlichen Grüßen\n");
-                    ExternalActions.sendEmail(context2, "info@party.example", subject, mailBody, null);
+                    UiHelpers.composeEmail(context2, "info@party.example", subject, mailBody, null);
                     return unit;
                 case 8:
                     E_2 titledShareSourceState = (E_2) first;
@@ -206,7 +205,7 @@ public final class ActionTask implements j7.a {
                 case 9:
                     Context cxt = (Context) first;
                     String url = ((DocumentLink) second).url;
-                    ExternalActions.openUrl(cxt, url);
+                    UiHelpers.openUrl(cxt, url);
                     return unit;
                 case 10:
                     LiveBereich sourceItem = (LiveBereich) W6.l_2.Z(((MendenLive) second).bereiche);
@@ -242,7 +241,8 @@ public final class ActionTask implements j7.a {
                 case 13:
                     A7.c_2 scope = (A7.c_2) first;
                     E.e_2 state1 = (E.e_2) second;
-                    v7.B_2.u(scope, null, null, new ScrollToNextAction(state1, null), 3);
+                    ScrollToNextAction scrollToNext = new ScrollToNextAction(state1);
+                    v7.B_2.u(scope, null, null, (launched, continuation) -> scrollToNext.invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 case 14:
                     String str = (String) second;
@@ -266,7 +266,7 @@ public final class ActionTask implements j7.a {
                     Context context3 = (Context) first;
                     VideoEintrag newsItem = (VideoEintrag) second;
                     String link1 = d0_2.g(newsItem.title, "\nhttps://www.party.example/#thema-der-woche");
-                    ExternalActions.shareText(context3, link1, newsItem.title);
+                    UiHelpers.shareText(context3, link1, newsItem.title);
                     return unit;
             }
         } catch (Throwable undeclared) {

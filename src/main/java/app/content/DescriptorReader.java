@@ -17,4 +17,14 @@ public final class DescriptorReader {
     public DescriptorReader(SerialDescriptor descriptor) {
         this.reader = new s_2(descriptor, new r_2(2, this, DescriptorReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 1));
     }
+
+    /**
+     * Called for an element the input left out: it counts as absent (read as null) when it is not
+     * optional and its type is nullable.
+     */
+    private boolean readIfAbsent(SerialDescriptor descriptor, int index) {
+        boolean isAbsent = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+        this.absent = isAbsent;
+        return isAbsent;
+    }
 }

@@ -71,7 +71,7 @@ public final class MultiCaseLambda implements j7.c_2 {
                 Map.Entry it = (Map.Entry) obj;
                 k7.k_2.f(it, "<destruct>");
                 String key = (String) it.getKey();
-                kotlinx.serialization.json.b_2 jsonValue = (kotlinx.serialization.json.b_2) it.getValue();
+                kotlinx.serialization.json.JsonElement jsonValue = (kotlinx.serialization.json.JsonElement) it.getValue();
                 StringBuilder sb = new StringBuilder();
                 K7.p_2.a(sb, key);
                 sb.append(':');

@@ -59,7 +59,7 @@ public final class AchievementCardContent implements Function3 {
                     s4.a.i(day, null, new X1.f(dayColorProvider, dayFontSize, bold, 120), 0, composer, 0, 10);
                     ZoneId zone = DateFormats.zone;
                     ZonedDateTime start = termin.start;
-                    String month = DateFormats.monthFormatter.format(start);
+                    String month = DateFormats.monthFormat.format(start);
                     Intrinsics.checkNotNullExpressionValue(month, "format(...)");
                     // Locale.ROOT keeps the upper-casing independent of the device locale.
                     String upperCase = s7.t_2.t(month, ".", "").toUpperCase(Locale.ROOT);
@@ -130,7 +130,7 @@ public final class AchievementCardContent implements Function3 {
                             V.d0_2.p(boxKey, composer, boxKey, setKey);
                         }
                         V.e_2.X(composer, setModifier, boxModifier);
-                        S.R0_2.a(y0.c_2.M(), null, null, AppColors.warningOrPositiveColor(composer), composer, 48, 4);
+                        S.R0_2.a(y0.c_2.M(), null, null, AppColors.accentColor(composer), composer, 48, 4);
                         // Each of the three p(true) calls pairs with one node opened above,
                         // innermost first: this one with the icon box, the next with the text
                         // column, the last with the row. The trailing icon sits between the second

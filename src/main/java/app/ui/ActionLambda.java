@@ -29,17 +29,17 @@ public final class ActionLambda implements j7.a {
         Object obj = this.argument;
         Object obj2 = this.receiver;
         switch (i) {
-            // Modes 0 to 2 behave the same: Antrag number 7 gives the route "antrag/7".
+            // Modes 0 to 2 behave the same: Antrag id 7 gives the route "antrag/7".
             case 0:
-                String route = "antrag/" + ((Antrag) obj).number;
+                String route = "antrag/" + ((Antrag) obj).id;
                 b3.E_2.l((b3.E_2) obj2, route, null, 6);
                 return V6.B_2.a;
             case 1:
-                String route2 = "antrag/" + ((Antrag) obj).number;
+                String route2 = "antrag/" + ((Antrag) obj).id;
                 b3.E_2.l((b3.E_2) obj2, route2, null, 6);
                 return V6.B_2.a;
             case 2:
-                String route3 = "antrag/" + ((Antrag) obj).number;
+                String route3 = "antrag/" + ((Antrag) obj).id;
                 b3.E_2.l((b3.E_2) obj2, route3, null, 6);
                 return V6.B_2.a;
             default:

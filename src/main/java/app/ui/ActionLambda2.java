@@ -15,8 +15,8 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 
 import app.telvanor.MultiCaseLambda;
-import app.screens.ScreenParts;
-import app.util.IntentUtils;
+import app.ui.poll.PollUi;
+import app.videos.ui.UiHelpers;
 
 import de.velvozo.app.LiveBereich;
 import de.velvozo.app.LiveWert;
@@ -54,7 +54,7 @@ import org.osmdroid.views.MapView;
  * per mode, so a mode paired with the wrong arguments fails with ClassCastException only when
  * invoked.
  */
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements j7.a {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -95,8 +95,8 @@ public final class ActionLambda2 implements Function0 {
                 case 0: {
                     // An item with an antragId opens inside the app, and one with only a link
                     // opens externally. An item with neither does nothing.
-                    FeedItem item = (FeedItem) primary;
-                    String antragId = item.antragId;
+                    SourceLink item = (SourceLink) primary;
+                    String antragId = item.id;
                     if (antragId != null) {
                         // For example, antragId "42" gives the route "antrag/42".
                         String route = "antrag/".concat(antragId);
@@ -104,7 +104,7 @@ public final class ActionLambda2 implements Function0 {
                     } else {
                         String link = item.link;
                         if (link != null) {
-                            IntentUtils.openUrl((Context) tertiary, link);
+                            UiHelpers.openUrl((Context) tertiary, link);
                         }
                     }
                     return Unit.INSTANCE;
@@ -177,11 +177,11 @@ public final class ActionLambda2 implements Function0 {
                     Context context = (Context) tertiary;
                     String id = (String) primary;
                     String text = (String) secondary;
-                    MutableStateFlow speakingId = SpeechPlayer.speakingId;
+                    MutableStateFlow speakingId = TextToSpeechHelper.speakingState;
                     // A tap on the id being read stops the speech and clears speakingId. Any other
                     // id starts reading its own text.
                     if (Intrinsics.areEqual(speakingId.getValue(), id)) {
-                        TextToSpeech tts = SpeechPlayer.tts;
+                        TextToSpeech tts = TextToSpeechHelper.tts;
                         if (tts != null) {
                             tts.stop();
                         }
@@ -189,22 +189,22 @@ public final class ActionLambda2 implements Function0 {
                     } else {
                         // One engine is created and shared. It is built on the application
                         // context, so it does not keep this context alive.
-                        if (SpeechPlayer.tts == null) {
+                        if (TextToSpeechHelper.tts == null) {
                             Context applicationContext = context.getApplicationContext();
-                            SpeechInitListener listener = new SpeechInitListener();
-                            (SpeechPlayer.tts = new TextToSpeech(applicationContext, listener))
-                                    .setOnUtteranceProgressListener(new SpeechProgressListener());
+                            TtsInitListener listener = new TtsInitListener();
+                            (TextToSpeechHelper.tts = new TextToSpeech(applicationContext, listener))
+                                    .setOnUtteranceProgressListener(new TtsProgressListener());
                         }
                         // Strips "**" markers and bullet characters so they are not spoken. For
                         // example, "**Hinweis** • Text" becomes "Hinweis  Text".
                         String spoken = StringsKt.trim((CharSequence) StringsKt.replace(
                                 StringsKt.replace(text, "**", "", false), "\u2022", "", false)).toString();
-                        if (SpeechPlayer.ready) {
-                            SpeechPlayer.speak(id, spoken);
+                        if (TextToSpeechHelper.ready) {
+                            TextToSpeechHelper.speak(id, spoken);
                         } else {
                             // Until the engine is ready, only the latest request is kept.
                             // speakingId is set at once so this id already shows as active.
-                            SpeechPlayer.pending = new Pair(id, spoken);
+                            TextToSpeechHelper.speechCallback = new Pair(id, spoken);
                             speakingId.setValue(id);
                         }
                     }
@@ -219,7 +219,7 @@ public final class ActionLambda2 implements Function0 {
                         LiveBereich bereich = (LiveBereich) next;
                         // Only when tertiary's id is "pegel" is the first area named "Pegel"
                         // picked. For any other id, nothing matches.
-                        if (Intrinsics.areEqual(((LiveWert) tertiary).id, "pegel") && Intrinsics.areEqual(bereich.name, "Pegel")) {
+                        if (Intrinsics.areEqual(((LiveWert) tertiary).id, "pegel") && Intrinsics.areEqual(bereich.titel, "Pegel")) {
                             found = next;
                             break;
                         }
@@ -263,7 +263,7 @@ public final class ActionLambda2 implements Function0 {
                     // A match turns member mode on and clears the input. The error flag is written
                     // on both paths, so a success also resets an earlier error.
                     if (hex.equals(expected)) {
-                        ((MainViewModel) primary).setMitgliederModus(true);
+                        ((DataSource) primary).setMitgliederModus(true);
                         codeState.setValue("");
                         error = Boolean.FALSE;
                     } else {
@@ -285,15 +285,15 @@ public final class ActionLambda2 implements Function0 {
                     MultiCaseLambda formatter = new MultiCaseLambda(24);
                     // A limit of -1 means no truncation, and entries are separated by a blank
                     // line.
-                    String text = CollectionsKt.joinToString((List) primary, "\n\n", "", "", -1, "...", formatter);
-                    String subject = "Umfrage: ".concat(((Umfrage) secondary).getTitel());
-                    IntentUtils.shareText((Context) tertiary, text, subject);
+                    String text = CollectionsKt.joinToString((List) primary, "\n\n", "", "", -1, "...", (Function1) formatter);
+                    String subject = "Umfrage: ".concat(((Umfrage) secondary).displayTitle());
+                    UiHelpers.shareText((Context) tertiary, text, subject);
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     Boolean shown = Boolean.TRUE;
                     ((MutableState) primary).setValue(shown);
-                    ScreenParts.setIntState((V.b0_2) secondary, 0);
+                    PollUi.setIntState((V.b0_2) secondary, 0);
                     ((MutableState) tertiary).setValue(shown);
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 public final class Agenda {
-    public final ArrayList items;
+    public final ArrayList<AgendaItem> items;
 
     public final String source;
 
@@ -11,7 +11,7 @@ public final class Agenda {
      * The source comes first here but second in the fields. Both it and items must be non-null, as
      * equals and hashCode call methods on them.
      */
-    public Agenda(String quelle, ArrayList items) {
+    public Agenda(String quelle, ArrayList<AgendaItem> items) {
         this.items = items;
         this.source = quelle;
     }
@@ -35,7 +35,7 @@ public final class Agenda {
     }
 
     /** Nur Punkte, die öffentlich tagen. */
-    public final ArrayList publicItems() {
+    public final ArrayList<AgendaItem> publicItems() {
         ArrayList list = this.items;
         // Returns a fresh list in the original order; this.items is left unchanged.
         ArrayList destination = new ArrayList();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 public final class AgendaItem {
@@ -11,14 +11,14 @@ public final class AgendaItem {
     public final String documentNumber;
 
     public final String documentUrl;
-    public final ArrayList documents;
+    public final List documents;
     public final boolean isPublic;
 
     /**
      * number and documents must be non-null, because equals and hashCode call methods on them
      * directly. The two document fields may be null.
      */
-    public AgendaItem(String nummer, String titel, String vorlagenNummer, String vorlagenUrl, ArrayList dokumente, boolean oeffentlich) {
+    public AgendaItem(String nummer, String titel, String vorlagenNummer, String vorlagenUrl, List dokumente, boolean oeffentlich) {
         k7.k_2.f(titel, "titel");
         this.number = nummer;
         this.title = titel;

@@ -1,5 +1,6 @@
 package app.ui
 
+import de.velvozo.app.Antrag
 import de.velvozo.app.AppState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -17,7 +18,7 @@ internal class AgendaLoader(
     private val repository: DataSource,
     private val loading: MutableState<Boolean>,
     private val agendaState: State<AppState>,
-    private val agendaItems: MutableState<Map<String, List<AgendaItem>>>,
+    private val agendaItems: MutableState<Map<String, List<Antrag>>>,
     private val selectedItems: MutableState<Set<String>>,
     private val agendaResult: MutableState<Agenda?>,
     private val errorMessageState: MutableState<String?>

@@ -26,7 +26,7 @@ internal object AgendaParser {
         return base.substringBeforeLast('/') + "/" + clean
     }
 
-    private fun filterRelevant(item: AgendaItem, antraege: List<Antrag>): List<Antrag> {
+    internal fun filterRelevant(item: AgendaItem, antraege: List<Antrag>): List<Antrag> {
         val keywords = extractKeywords(item.title)
         // A title with fewer than two keywords never matches anything.
         if (keywords.size < 2) return emptyList()
@@ -67,7 +67,7 @@ internal object AgendaParser {
         s.lowercase().split(Regex("[^\\p{L}\\p{N}]+"))
             .filter { it.length > 3 && it !in stopWords }.toSet()
 
-    suspend fun parseAgenda(fetcher: HttpFetcher, url: String): Agenda {
+    suspend fun parseAgenda(fetcher: JsonCache, url: String): Agenda {
         val html = fetcher.fetchUrl(url)
         val items = rowRegex.findAll(html).mapNotNull { row ->
             val body = row.groupValues[1]
@@ -80,18 +80,18 @@ internal object AgendaParser {
             val voCell = voRegex.find(body)?.groupValues?.get(1)
             val vo = voCell?.let { stripHtml(it) }?.takeIf { it.isNotEmpty() }
             val voLink = voCell?.let { hrefRegex.find(it)?.groupValues?.get(1) }?.let { resolveUrl(it, url) }
-            val docs = mutableListOf<Attachment>()
+            val docs = arrayListOf<DocumentLink>()
             // Deduplicates by resolved URL, so a document linked twice is listed once with its
             // first label.
             val seen = LinkedHashSet<String>()
             for (cell in titleRegex.findAll(body)) {
                 val href = hrefRegex.find(cell.groupValues[1])?.groupValues?.get(1) ?: continue
                 val abs = resolveUrl(href, url)
-                if (seen.add(abs)) docs += Attachment(stripHtml(cell.groupValues[1]).ifEmpty { "Dokument" }, abs)
+                if (seen.add(abs)) docs += DocumentLink(stripHtml(cell.groupValues[1]).ifEmpty { "Dokument" }, abs)
             }
             // The last flag is false only for numbers beginning with "N".
             AgendaItem(number, title, vo, voLink, docs, !number.startsWith("N"))
-        }.toList()
+        }.toCollection(ArrayList())
         // Zero parsed rows is taken to mean the agenda isn't published yet, and this throws
         // IllegalStateException with a user-facing message.
         if (items.isEmpty()) error("Für diese Sitzung wurde noch keine Tagesordnung veröffentlicht.")

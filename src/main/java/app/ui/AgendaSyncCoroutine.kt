@@ -10,7 +10,7 @@ internal suspend fun syncAgenda(scope: CoroutineScope, agendaItems: MutableState
     while (agendaItems.value.isNotEmpty()) {
         val pos = runCatching { videoView.value?.currentPosition?.toLong() ?: 0L }.getOrDefault(0L)
         // Cue bounds are inclusive, and with overlapping cues the earliest in list order wins.
-        val current = agendaItems.value.firstOrNull { pos in it.from..it.to }
+        val current = agendaItems.value.firstOrNull { pos in it.von..it.bis }
         currentTitle.value = current?.text
         delay(200)
     }

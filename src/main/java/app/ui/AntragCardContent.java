@@ -78,22 +78,22 @@ public final class AntragCardContent implements Function3 {
          Antrag antrag = this.antrag;
          // A finished Antrag gets the accent colour on its status chip; every other status gets
          // the neutral colour.
-         AntragWidgets.chip(antrag.getStatus(), antrag.isFinished() ? AppColors.ACCENT : AppColors.NEUTRAL, true, null, composer, 384, 8);
-         AntragWidgets.categoryChip(antrag.getCategory(), composer, 0);
+         AppComponents.statusChip(antrag.getStatus() != null ? antrag.getStatus().label : "", antrag.isFinished() ? AppColors.accentColor : AppColors.neutralColor, true, null, composer, 384, 8);
+         AppComponents.themaChip(antrag.getThema(), composer, 0);
          Tag tag = antrag.getTag();
          // The optional tag chip sits inside a group with a fixed key, closed by p(false). Later
          // siblings keep their slots whether tag is null or not. Each such group in this file has
          // its own key.
          composer.X(-565322487);
          if (tag != null) {
-            AntragWidgets.chip(tag.label, tag.color, false, null, composer, 0, 12);
+            AppComponents.statusChip(tag.label, tag.color, false, null, composer, 0, 12);
          }
          composer.p(false);
          B.c_2.b(composer, rowScope.b(modifier, true));
          ZonedDateTime date = antrag.getDate();
          composer.X(-565319224);
          if (date != null) {
-            String formattedDate = DateFormatter.format(date);
+            String formattedDate = DateFormats.formatDate(date);
             P0.J_2 dateStyle = ((S.E2_2) composer.k(S.F2_2.a)).o;
             S.x2.b(formattedDate, null, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
@@ -142,7 +142,7 @@ public final class AntragCardContent implements Function3 {
          S.x2.b("Worum geht es?", null, 0L, 0L, null, U0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, headingStyle, composer, 196614, 0, 65502);
          B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, 8));
-         S.x2.b(this.antrag.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         S.x2.b(this.antrag.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 0, 0, 131070);
       }
       return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class AntragCardContent implements Function3 {
          if (date != null) {
             // The status line appears only when a date exists. The status and formatted date are
             // joined by a middle dot.
-            String statusLine = antrag.getStatus() + " \u00b7 " + DateFormatter.format(date);
+            String statusLine = antrag.getStatus() + " \u00b7 " + DateFormats.formatDate(date);
             P0.J_2 statusStyle = ((S.E2_2) composer.k(typography)).l;
             S.x2.b(statusLine, null, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
@@ -251,11 +251,11 @@ public final class AntragCardContent implements Function3 {
          V.e_2.X(composer, setModifier, rowModifier);
          Antrag antrag = this.antrag;
          Tag iconTag = antrag.getTag();
-         // Without a tag, the icon falls back to g8.t_2.v() and the colour falls back to ACCENT.
+         // Without a tag, the icon falls back to g8.t_2.v() and the colour falls back to accentColor.
          // With a tag, both come from the tag.
          u0.f icon = iconTag != null ? iconTag.icon() : g8.t_2.v();
          Tag colorTag = antrag.getTag();
-         long iconColor = colorTag != null ? colorTag.color : AppColors.ACCENT;
+         long iconColor = colorTag != null ? colorTag.color : AppColors.accentColor;
          S.R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), iconColor, composer, 432, 0);
          B.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
          B.B_2 columnPolicy = B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0);
@@ -296,11 +296,11 @@ public final class AntragCardContent implements Function3 {
             V.d0_2.p(chipRowKey, composer, chipRowKey, setKey);
          }
          V.e_2.X(composer, setModifier, chipRowModifier);
-         AntragWidgets.categoryChip(antrag.getCategory(), composer, 0);
+         AppComponents.themaChip(antrag.getThema(), composer, 0);
          Tag chipTag = antrag.getTag();
          composer.X(-37818295);
          if (chipTag != null) {
-            AntragWidgets.chip(chipTag.label, chipTag.color, false, null, composer, 0, 12);
+            AppComponents.statusChip(chipTag.label, chipTag.color, false, null, composer, 0, 12);
          }
          composer.p(false);
          String committee = antrag.committee;
@@ -310,7 +310,7 @@ public final class AntragCardContent implements Function3 {
          }
          composer.X(-37814776);
          if (committee != null) {
-            AntragWidgets.chip(committee, AppColors.SECONDARY, false, null, composer, 48, 12);
+            AppComponents.statusChip(committee, AppColors.darkPositiveColor, false, null, composer, 48, 12);
          }
          composer.p(false);
          // Closes the chip row. The step description below belongs to the column.
@@ -321,7 +321,7 @@ public final class AntragCardContent implements Function3 {
          // A null verlauf, a null step from g0, or a null or blank description all hide the step
          // line.
          if (verlauf == null || (lastStep = (VerlaufSchritt) W6.l_2.g0(verlauf)) == null
-               || (lastStepDescription = lastStep.description) == null || s7.m_2.J(lastStepDescription)) {
+               || (lastStepDescription = lastStep.schritt) == null || s7.m_2.J(lastStepDescription)) {
             lastStepDescription = null;
          }
          composer.X(1872451079);
@@ -396,7 +396,7 @@ public final class AntragCardContent implements Function3 {
          ZonedDateTime date = antrag.getDate();
          composer.X(1332245393);
          if (date != null) {
-            String statusLine = antrag.getStatus() + " \u00b7 " + DateFormatter.format(date);
+            String statusLine = antrag.getStatus() + " \u00b7 " + DateFormats.formatDate(date);
             P0.J_2 statusStyle = ((S.E2_2) composer.k(typography)).l;
             S.x2.b(statusLine, null, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, statusStyle, composer, 0, 0, 65530);

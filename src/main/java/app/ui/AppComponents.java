@@ -29,9 +29,9 @@ public abstract class AppComponents {
    // Diagonal gradient from the primary to the secondary colour.
    static {
       o0.t_2[] colors = new o0.t_2[2];
-      long primary = AppColors.PRIMARY;
+      long primary = AppColors.positiveColor;
       colors[0] = new o0.t_2(primary);
-      long secondary = AppColors.SECONDARY;
+      long secondary = AppColors.negativeColor;
       colors[1] = new o0.t_2(secondary);
       List colorList = W6.m_2.J(colors);
       backgroundBrush = new o0.C_2(colorList, 0L, 9187343241974906880L, 0);
@@ -68,7 +68,7 @@ public abstract class AppComponents {
       }
       V.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ClickableItemRestart(changed, 1, antrag, onClick);
+         scope.d = new ComposeCallWrapper(changed, 1, antrag, onClick);
       }
    }
 
@@ -184,7 +184,7 @@ public abstract class AppComponents {
       } else {
          // An omitted colour becomes AppColors.PRIMARY, an omitted `selected` becomes false and an
          // omitted icon becomes null.
-         color = colorDefault != 0 ? AppColors.PRIMARY : color;
+         color = colorDefault != 0 ? AppColors.positiveColor : color;
          if (selectedDefault != 0) {
             selected = false;
          }
@@ -198,7 +198,7 @@ public abstract class AppComponents {
          // When selected, the full colour fills the chip and text and icon use o0.t_2.d. Otherwise
          // the background is o0.t_2.b with 0.14 applied to the content colour.
          long chipBackground = selected ? color
-               : o0.t_2.b(0.14F, AppColors.contentColor(color, composer, dirty >> 3 & 0xe | 0x30));
+               : o0.t_2.b(0.14F, AppColors.adjustForTheme(color, composer, dirty >> 3 & 0xe | 0x30));
          composer.p(false);
          h0.q_2 chipModifier = androidx.compose.foundation.layout.a.j(
                androidx.compose.foundation.a.b(clipped, chipBackground, o0.J_2.a_3), 8, 3);
@@ -225,7 +225,7 @@ public abstract class AppComponents {
          // The icon and its 4-wide spacer are drawn only when an icon is present.
          if (chipIcon != null) {
             composer.X(1877211126);
-            long iconTint = selected ? o0.t_2.d : AppColors.contentColor(color, composer, dirty >> 3 & 0xe | 0x30);
+            long iconTint = selected ? o0.t_2.d : AppColors.adjustForTheme(color, composer, dirty >> 3 & 0xe | 0x30);
             composer.p(false);
             S.R0_2.a(chipIcon, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, 12), iconTint, composer,
                   dirty >> 9 & 0xe | 0x1b0, 0);
@@ -239,7 +239,7 @@ public abstract class AppComponents {
          if (selected) {
             textColor = o0.t_2.d;
          } else {
-            textColor = AppColors.contentColor(color, composer, dirty >> 3 & 0xe | 0x30);
+            textColor = AppColors.adjustForTheme(color, composer, dirty >> 3 & 0xe | 0x30);
          }
          composer.p(false);
          S.x2.b(text, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -276,7 +276,7 @@ public abstract class AppComponents {
       }
       V.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new AppLogoRestart(modifier, size, changed, defaults);
+         scope.d = new ComposeLambda((androidx.compose.ui.Modifier) modifier, size, changed, defaults);
       }
    }
 
@@ -303,7 +303,7 @@ public abstract class AppComponents {
          composer.Q();
       } else {
          if (colorDefault != 0) {
-            color = AppColors.ACCENT;
+            color = AppColors.darkPositiveColor;
          }
          h0.n_2 emptyModifier = h0.n_2.a;
          h0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
@@ -339,7 +339,7 @@ public abstract class AppComponents {
       }
       V.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new BulletItemRestart(changed, defaults, color, text);
+         scope.d = new TitleContent(changed, defaults, color, text);
       }
    }
 
@@ -365,10 +365,10 @@ public abstract class AppComponents {
          long background;
          if (highlighted) {
             composer.X(-492801660);
-            background = AppColors.brandColor(composer);
+            background = AppColors.primaryColor(composer);
          } else {
             composer.X(-492800985);
-            background = AppColors.surfaceColor(composer);
+            background = AppColors.backgroundColor(composer);
          }
          composer.p(false);
          h0.q_2 badgeModifier = androidx.compose.foundation.a.b(clipped, background, o0.J_2.a_3);
@@ -394,10 +394,10 @@ public abstract class AppComponents {
          long textColor;
          if (highlighted) {
             composer.X(660406406);
-            textColor = AppColors.onBrandColor(composer);
+            textColor = AppColors.cardColor(composer);
          } else {
             composer.X(660407171);
-            textColor = AppColors.brandColor(composer);
+            textColor = AppColors.primaryColor(composer);
          }
          composer.p(false);
          // The day of month is zero-padded to two digits, so 5 becomes "05" and 23 stays "23".
@@ -405,7 +405,7 @@ public abstract class AppComponents {
          S.x2.b(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(time.getDayOfMonth())}, 1)), null,
                textColor, g8.e_2.s(22), null, U0.z_2.o, null, 0L, null, null, g8.e_2.s(24), 0, false, 0, 0, null, null,
                composer, 199680, 6, 130002);
-         String month = DateFormats.MONTH_FORMATTER.format(time);
+         String month = DateFormats.monthFormat.format(time);
          k7.k_2.e(month, "format(...)");
          // Dots are removed and the text is uppercased with Locale.ROOT, so the casing does not
          // depend on the device locale. A formatter output of "Okt." becomes "OKT".
@@ -417,7 +417,7 @@ public abstract class AppComponents {
       }
       V.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new DateBadgeRestart(time, highlighted, changed);
+         scope.d = new DateHeader(time, highlighted, changed);
       }
    }
 
@@ -493,7 +493,7 @@ public abstract class AppComponents {
     * background and the trailing icon.
     */
    public static final void listItem(u0.f icon, String title, String subtitle, long iconBackground,
-         u0.f trailingIcon, j7.a onClick, V.q_2 composer, int changed, int defaults) {
+         u0.f trailingIcon, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed, int defaults) {
       k7.k_2.f(onClick, "onClick");
       composer.Z(-2060935793);
       int dirty;
@@ -565,7 +565,7 @@ public abstract class AppComponents {
             }
             // An omitted background becomes AppColors.PRIMARY. An omitted trailing icon comes from
             // s4.a.x(), so only an explicit null hides the trailing icon.
-            iconBackground = backgroundDefault != 0 ? AppColors.PRIMARY : iconBackground;
+            iconBackground = backgroundDefault != 0 ? AppColors.positiveColor : iconBackground;
             if ((defaults & 0x10) != 0) {
                trailing = s4.a.x();
                dirty &= ~0xe000;
@@ -619,7 +619,7 @@ public abstract class AppComponents {
          V.e_2.X(composer, setModifier, boxMaterialized);
          // The icon is tinted with the primary colour only when the background equals
          // AppColors.LIGHT. Every other background gives o0.t_2.d.
-         long iconTint = o0.t_2.c(iconBackground, AppColors.LIGHT) ? AppColors.PRIMARY : o0.t_2.d;
+         long iconTint = o0.t_2.c(iconBackground, AppColors.LIGHT) ? AppColors.positiveColor : o0.t_2.d;
          S.R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, 18), iconTint, composer,
                dirty & 0xe | 0x1b0, 0);
          composer.p(true);
@@ -694,7 +694,7 @@ public abstract class AppComponents {
          composer.Q();
       } else {
          if (colorDefault != 0) {
-            color = AppColors.ACCENT;
+            color = AppColors.darkPositiveColor;
          }
          h0.n_2 emptyModifier = h0.n_2.a;
          h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
@@ -733,7 +733,7 @@ public abstract class AppComponents {
       }
       V.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new InfoBoxRestart(text, icon, color, changed, defaults, 0);
+         scope.d = new DelegatingInvoker(text, icon, color, changed, defaults, 0);
       }
    }
 
@@ -753,7 +753,7 @@ public abstract class AppComponents {
          composer.Q();
       } else {
          h0.q_2 boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
-               AppColors.surfaceColor(composer), o0.J_2.a_3);
+               AppColors.backgroundColor(composer), o0.J_2.a_3);
          E0.H_2 boxPolicy = B.r_2.e(h0.b_2.l, false);
          int compositeKey = composer.P;
          V.i0_2 locals = composer.m();
@@ -796,7 +796,7 @@ public abstract class AppComponents {
          // The font size scales with the box size: a size of 40 gives 14.4 and 100 gives 36.
          long fontSize = g8.e_2.r(size * 0.36);
          U0.z_2 fontWeight = U0.z_2.o;
-         S.x2.b(initialsText, null, AppColors.brandColor(composer), fontSize, null, fontWeight, null, 0L, null, null,
+         S.x2.b(initialsText, null, AppColors.primaryColor(composer), fontSize, null, fontWeight, null, 0L, null, null,
                0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
          composer.p(true);
       }
@@ -825,8 +825,8 @@ public abstract class AppComponents {
          h0.q_2 sized = androidx.compose.foundation.layout.c_2.l(h0.n_2.a, size);
          H.d_2 circleShape = H.e_2.a;
          h0.q_2 withBackground = androidx.compose.foundation.a.b(m7.a.M(sized, circleShape),
-               AppColors.surfaceColor(composer), o0.J_2.a_3);
-         long borderColor = o0.t_2.b(0.15F, AppColors.brandColor(composer));
+               AppColors.backgroundColor(composer), o0.J_2.a_3);
+         long borderColor = o0.t_2.b(0.15F, AppColors.primaryColor(composer));
          o0.Q borderBrush = new o0.Q(borderColor);
          h0.q_2 avatarModifier = withBackground.e(new BorderModifierNodeElement(1, borderBrush, circleShape));
          h0.i_2 center = h0.b_2.l;
@@ -851,7 +851,7 @@ public abstract class AppComponents {
          V.e_2.X(composer, G0.j.d, materialized);
          // String.concat throws NullPointerException when person.image is null, so every person
          // passed here needs an image value.
-         String imagePath = "assets/img/".concat(person.image);
+         String imagePath = "assets/img/".concat(person.picture);
          String imageUrl;
          if (imagePath != null) {
             imageUrl = s7.m_2.g0(imagePath).toString();
@@ -871,8 +871,8 @@ public abstract class AppComponents {
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          // Loading and error both show AvatarPlaceholder, distinguished only by the last argument,
          // 0 or 1.
-         d0.a loadingContent = d0.b_2.c(-846602948, composer, new AvatarPlaceholder(person, size, 0));
-         d0.a errorContent = d0.b_2.c(1822514886, composer, new AvatarPlaceholder(person, size, 1));
+         d0.a loadingContent = d0.b_2.c(-846602948, composer, new SubcomposeImageSlot(person, size, 0));
+         d0.a errorContent = d0.b_2.c(1822514886, composer, new SubcomposeImageSlot(person, size, 1));
          composer.Y(-1555574782);
          E3.d_2 transform = E3.r_2.B;
          E3.y_2 imageState = E3.z_2.a_3;
@@ -896,7 +896,7 @@ public abstract class AppComponents {
     * Full-width filled button. An omitted icon (bit 2) becomes null and an omitted `enabled` (bit
     * 4) becomes true.
     */
-   public static final void primaryButton(String text, u0.f icon, boolean enabled, j7.a onClick, V.q_2 composer,
+   public static final void primaryButton(String text, u0.f icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, V.q_2 composer,
          int changed, int defaults) {
       k7.k_2.f(text, "text");
       k7.k_2.f(onClick, "onClick");
@@ -936,8 +936,8 @@ public abstract class AppComponents {
          if (enabledDefault != 0) {
             enabled = true;
          }
-         S.K1_2.b(onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), enabled, AppShapes.BUTTON, null,
-               null, null, null, null, d0.b_2.c(-1124561296, composer, new ButtonContent(buttonIcon, text, 0)),
+         S.K1_2.b(onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), enabled, AppComponents.roundedShape, null,
+               null, null, null, null, d0.b_2.c(-1124561296, composer, new IconTextButtonContent(buttonIcon, text, 0)),
                composer, dirty >> 9 & 0xe | 0x30000c30 | dirty & 0x380, 496);
       }
       V.m0_2 scope = composer.t();
@@ -950,7 +950,7 @@ public abstract class AppComponents {
     * Outlined counterpart of primaryButton. Here only `enabled` can be omitted, and the icon is
     * passed through as given.
     */
-   public static final void secondaryButton(String text, u0.f icon, boolean enabled, j7.a onClick, V.q_2 composer,
+   public static final void secondaryButton(String text, u0.f icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, V.q_2 composer,
          int changed, int defaults) {
       k7.k_2.f(onClick, "onClick");
       composer.Z(-1822510222);
@@ -978,8 +978,8 @@ public abstract class AppComponents {
          if (enabledDefault != 0) {
             enabled = true;
          }
-         S.K1_2.f(onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), enabled, AppShapes.BUTTON, null,
-               null, null, null, null, d0.b_2.c(498380772, composer, new ButtonContent(icon, text, 1)), composer,
+         S.K1_2.f(onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), enabled, AppComponents.roundedShape, null,
+               null, null, null, null, d0.b_2.c(498380772, composer, new IconTextButtonContent(icon, text, 1)), composer,
                dirty >> 9 & 0xe | 0x30000c30 | dirty & 0x380, 496);
       }
       V.m0_2 scope = composer.t();
@@ -1054,7 +1054,7 @@ public abstract class AppComponents {
             V.d0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
          }
          V.e_2.X(composer, G0.j.d, materialized);
-         Decorations.accentBar(32, 6, 2, composer, null);
+         PetitionTheme.drawSpacer(32, 6, 2, composer, null);
          B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 6));
          V.T0_2 typography = S.F2_2.a;
          S.x2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1120,7 +1120,7 @@ public abstract class AppComponents {
          B.f0_2 rowScope = B.f0_2.a;
          ZonedDateTime start = termin.start;
          LocalDate startDate = start.toLocalDate();
-         LocalDate today = LocalDate.now(DateFormats.ZONE);
+         LocalDate today = LocalDate.now(DateFormats.zone);
          k7.k_2.e(today, "now(...)");
          // The badge is highlighted only when the start's calendar date equals today's date in
          // DateFormats.ZONE. The start's date is taken in the zone stored in `start` itself,
@@ -1151,8 +1151,8 @@ public abstract class AppComponents {
          String[] details = new String[2];
          S.x2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
                composer, 196608, 3072, 57310);
-         k7.k_2.e(details[0] = DateFormats.TIME_FORMATTER.format(start), "format(...)");
-         details[1] = termin.location();
+         k7.k_2.e(details[0] = DateFormats.timeFormat.format(start), "format(...)");
+         details[1] = termin.location;
          // The time and location are joined with " · ", for example "19:00 · Rathaus". The exact
          // time text comes from TIME_FORMATTER.
          String detailText = W6.l_2.e0(W6.k_2.h0(details), " \u00b7 ", null, null, null, 62);
@@ -1176,13 +1176,13 @@ public abstract class AppComponents {
             V.d0_2.p(chipRowKey, composer, chipRowKey, setCompositeKey);
          }
          V.e_2.X(composer, setModifier, chipRowMaterialized);
-         g8.e_2 category = termin.category;
+         app.videos.ui.TerminKind category = termin.kind;
          // HighlightCategory gets the primary colour and every other category gets the accent
          // colour. `defaults` 12, which is 4 | 8, leaves `selected` false and the icon null.
-         statusChip(category.p(), category instanceof HighlightCategory ? AppColors.PRIMARY : AppColors.ACCENT, false,
+         statusChip(category.label(), category instanceof SessionTab ? AppColors.positiveColor : AppColors.darkPositiveColor, false,
                null, composer, 0, 12);
          composer.X(-949075546);
-         String note = termin.note;
+         String note = termin.description;
          // The note line is drawn only for a non-null note.
          if (note != null) {
             P0.J_2 noteStyle = ((S.E2_2) composer.k(typography)).o;
@@ -1197,11 +1197,11 @@ public abstract class AppComponents {
       }
       V.m0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ClickableItemRestart(changed, 0, termin, onClick);
+         scope.d = new ComposeCallWrapper(changed, 0, termin, onClick);
       }
    }
 
-   public static final void themaChip(Thema thema, V.q_2 composer, int changed) {
+   public static final void themaChip(FeedbackTopic thema, V.q_2 composer, int changed) {
       k7.k_2.f(thema, "thema");
       composer.Z(-1367493884);
       // With a single parameter, mask 3 keeps bit 0 and the low slot bit. The body is skipped only
@@ -1212,7 +1212,7 @@ public abstract class AppComponents {
          u0.f icon = thema.icon();
          // `defaults` 4 omits only `selected`, so it becomes false. The title, colour and icon all
          // come from the Thema.
-         statusChip(thema.title, thema.color, false, icon, composer, 0, 4);
+         statusChip(thema.label, thema.color, false, icon, composer, 0, 4);
       }
       V.m0_2 scope = composer.t();
       if (scope != null) {

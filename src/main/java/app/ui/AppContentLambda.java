@@ -121,7 +121,7 @@ public final class AppContentLambda implements j7.f {
                     V.e_2.X(composer, G0.j.d, materializedModifier);
                     // These two children sit between the node setup above and composer.p(true)
                     // below. New children must go inside that span.
-                    AppHelpers.LabeledText("App-Version", text, composer, 6);
+                    AppHelpers.titledText("App-Version", text, composer, 6);
                     P0.J_2 footerStyle = ((S.E2_2) composer.k(S.F2_2.a)).l;
                     S.x2.b("© Example Association", null, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
                     // This runs only on the non-skipped path, matching the composer.b0() call, so

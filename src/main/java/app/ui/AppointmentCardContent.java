@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import app.ui.committee.CommitteeScreens;
-import app.videos.ui.VideoTab;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -42,7 +41,7 @@ public final class AppointmentCardContent implements j7.f {
                     // The title and the long date each get a trailing period, e.g. "Budget"
                     // becomes "Budget.".
                     lines[0] = u.n_2.f(new StringBuilder(), this.$appointment.title, ".");
-                    ZoneId zoneId = DateFormats.ZONE;
+                    ZoneId zoneId = DateFormats.zone;
                     lines[1] = DateFormats.formatLongDate(this.$appointment.start).concat(".");
                     // timeRange() and location can be null, since the card branch tests both. So
                     // lines[2] and lines[3] may hold null before the array is joined with "\n".
@@ -64,7 +63,7 @@ public final class AppointmentCardContent implements j7.f {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, NavComposables.calendarIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, NavComposables.navSlotF, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -79,7 +78,7 @@ public final class AppointmentCardContent implements j7.f {
                     // The card shows, in order: the date, then an optional time row, an optional
                     // location row and a relative-day row for appointments that are not past.
                     u0.f dateIcon = m7.a.S();
-                    ZoneId zoneId = DateFormats.ZONE;
+                    ZoneId zoneId = DateFormats.zone;
                     final ZonedDateTime startTime = this.$appointment.start;
                     U7.d_2.f(dateIcon, DateFormats.formatLongDate(startTime), composer, 0);
                     String timeRange = this.$appointment.timeRange();
@@ -187,7 +186,7 @@ public final class AppointmentCardContent implements j7.f {
                         // The two p(true) calls match the two b0() calls above. The first closes
                         // the box, and the one after the trailing icon closes the row.
                         composer.p(true);
-                        S.R0_2.a(VideoTab.trailingIcon(), null, androidx.compose.foundation.layout.c_2.l(h0.n_2.a, 18), AppColors.darkPositiveColor, composer, 3504, 0);
+                        S.R0_2.a(g8.e_2.q(), null, androidx.compose.foundation.layout.c_2.l(h0.n_2.a, 18), AppColors.darkPositiveColor, composer, 3504, 0);
                         composer.p(true);
                     }
                     composer.p(false);

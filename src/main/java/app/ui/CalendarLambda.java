@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.CalendarContract;
-import app.videos.ui.ShareUtils;
+import app.videos.ui.UiHelpers;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
@@ -46,7 +46,7 @@ public final class CalendarLambda implements j7.a {
                 ZoneId zoneId = DateFormats.zone;
                 // The share text puts title, long date, time range, location and link one per
                 // line, followed by the footer.
-                ShareUtils.share(ctx, W6.l_2.e0(W6.k_2.h0(new String[]{dash.title, DateFormats.formatLongDate(dash.start), dash.timeRange(), dash.location, dash.link, "", "via App Beispielverein"}), "\n", null, null, null, 62), dash.title);
+                UiHelpers.shareText(ctx, W6.l_2.e0(W6.k_2.h0(new String[]{dash.title, DateFormats.formatLongDate(dash.start), dash.timeRange(), dash.location, dash.link, "", "via App Beispielverein"}), "\n", null, null, null, 62), dash.title);
                 return unit;
         }
     }

@@ -8,13 +8,13 @@ import java.util.List;
 public final class ChatAnswer {
     public final String reply;
 
-    public final List next;
+    public final List<String> next;
 
     /**
      * Arguments come as (next, reply), the reverse of the field order. Both are checked for null,
      * which hashCode relies on.
      */
-    public ChatAnswer(List next, String reply) {
+    public ChatAnswer(List<String> next, String reply) {
         Intrinsics.checkNotNullParameter(reply, "reply");
         Intrinsics.checkNotNullParameter(next, "next");
         this.reply = reply;

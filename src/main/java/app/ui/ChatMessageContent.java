@@ -17,7 +17,7 @@ public final class ChatMessageContent implements j7.e_2 {
     /**
      * Kind 1 renders a chat bubble body; target is the Context handed to each link's click action.
      */
-    public ChatMessageContent(ChatItem subject, boolean flag, Context target) {
+    public ChatMessageContent(ChatMessage subject, boolean flag, Context target) {
         this.kind = 1;
         this.subject = subject;
         this.flag = flag;
@@ -53,15 +53,15 @@ public final class ChatMessageContent implements j7.e_2 {
             default:
                 V.q_2 composer2 = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    ChatItem chatItem = (ChatItem) subject;
+                    ChatMessage chatItem = (ChatMessage) subject;
                     h0.n_2 modifier = h0.n_2.a;
                     // Waiting is checked before flag, so chatItem.text is not shown while waiting;
                     // the label depends only on thinking.
-                    if (chatItem.waiting) {
+                    if (chatItem.tippt) {
                         // Each branch opens with X(key) and closes with p(false) before its break;
                         // the two calls must stay paired on every path.
                         composer2.X(-29830432);
-                        String label = chatItem.thinking ? "✨ denkt nach …" : "• • •";
+                        String label = chatItem.ki ? "✨ denkt nach …" : "• • •";
                         h0.q_2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 14, 10);
                         S.X_2 colorScheme = (S.X_2) composer2.k(S.Z_2.a);
                         S.x2.b(label, paddedModifier, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
@@ -74,11 +74,11 @@ public final class ChatMessageContent implements j7.e_2 {
                         a1.j decoration = a1.j.c;
                         P0.B_2 spanStyle = new P0.B_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438);
                         P0.H_2 linkStyles = new P0.H_2(spanStyle, null, null, null);
-                        V6.p_2 parserLazy = ChatAnswerParser.parserLazy;
+                        kotlin.Lazy parserLazy = ChatAnswerParser.lazyValue;
                         for (TextPart textPart : (ArrayList<TextPart>) ChatAnswerParser.htmlToSegments(chatItem.text)) {
                             // Emphasized segments get a style carrying U0.z_2.o; all others get a
                             // style with every field left at its default.
-                            P0.B_2 spanStyle2 = textPart.emphasized ? new P0.B_2(0L, 0L, U0.z_2.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531) : new P0.B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            P0.B_2 spanStyle2 = textPart.fett ? new P0.B_2(0L, 0L, U0.z_2.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531) : new P0.B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                             String segmentText = textPart.text;
                             StringBuilder sb = builder.h;
                             String link = textPart.link;

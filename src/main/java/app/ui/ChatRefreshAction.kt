@@ -3,28 +3,26 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.chatui.ChatUtils
 import de.velvozo.app.ChatWissen
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ChatRefreshAction(
-  private val items: ArrayList<ChatItem>,
+  private val items: ArrayList<ChatMessage>,
   private val itemId: Int,
   private val sourceText: String,
-  private val itemList: SnapshotStateList<ChatItem>,
+  private val itemList: SnapshotStateList<ChatMessage>,
   private val chatState: State<ChatWissen>,
-  private val resultState: MutableState<String>,
+  private val resultState: MutableState<List<String>>,
   private val loadingState: MutableState<Boolean>,
 ) {
   public suspend operator fun invoke() {
     try {
-      // The callback fills this as the reply streams in; the item text comes from here, while data
-      // only supplies sources.
-      val live: Ref.ObjectRef<String> = Ref.ObjectRef()
-      live.element = ""
       try {
-        val callback = ChatCallback(live, itemId, itemList, null)
+        // The callback fills its buffer as the reply streams in; the item text comes from there,
+        // while data only supplies sources.
+        val callback = AppendTextJob("", itemId, itemList)
         val data = withContext(Dispatchers.IO) {
           ChatRepository.genChatCompletion(items, callback)
         }
@@ -33,27 +31,31 @@ internal class ChatRefreshAction(
         val index: Int = itemList.indexOfFirst { it.id == itemId }
         if (index >= 0) {
           itemList.set(
-            index = index,
-            element = itemList.get(index).copy(
-              text = ChatUtils.markdownToHtml(live.element),
-              sources = data,
+            index,
+            ChatMessage.copy(
+              itemList.get(index),
+              ChatUtils.markdownToHtml(callback.buffer),
+              data,
+              16,
             ),
           )
         }
-        val result: ChatUpdate = findAnswer(chatState.value, sourceText)
+        val result: ChatAnswer = ChatAnswerParser.findAnswer(chatState.value, sourceText)
         // An "unknown" reply resets the conversation to its start state instead of advancing.
         resultState.value =
           if (result.reply == chatState.value.unbekannt) chatState.value.start else result.next
       } catch (e: Exception) {
         // On failure, the item shows the locally computed reply without sources.
-        val result: ChatUpdate = findAnswer(chatState.value, sourceText)
+        val result: ChatAnswer = ChatAnswerParser.findAnswer(chatState.value, sourceText)
         val index: Int = itemList.indexOfFirst { it.id == itemId }
         if (index >= 0) {
           itemList.set(
-            index = index,
-            element = itemList.get(index).copy(
-              text = result.reply,
-              sources = null,
+            index,
+            ChatMessage.copy(
+              itemList.get(index),
+              result.reply,
+              emptyList<Any>(),
+              0,
             ),
           )
         }

@@ -20,6 +20,7 @@ object ChatRepository {
 
     // --- get ---
 
+    @JvmName("fetchStatus")
     suspend fun fetchStatus(): Result<StatusSettings?> = withContext(Dispatchers.IO) {
         // Any parse or network error becomes a failed Result instead of being thrown.
         runCatching {
@@ -34,6 +35,8 @@ object ChatRepository {
                     ms = c.optJSONObject(i)?.optInt("ms") ?: 0
                 )
             }
+            // The service reports here whether the KI answers; that is the one KI flag.
+            loadingState.value = json.optBoolean("aktiv", false)
             // A missing temperature or maxTokens falls back to 0.6 or 1400.
             StatusSettings(json.optString("status"), json.optString("model"), json.optDouble("temperature", 0.6), json.optInt("maxTokens", 1400), checks)
         }
@@ -60,6 +63,15 @@ object ChatRepository {
     /** Fragt den Zustand des KI-Dienstes ab; danach steht in [loadingState], ob er bereitsteht. */
     suspend fun loadBesetzungAndQuota() {
         withContext(Dispatchers.IO, StatusLoader(2, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /**
+     * Lässt die KI auf den Verlauf [items] antworten (ki.php?aktion=chat). Der Text kommt
+     * Stück für Stück bei [callback] an; zurück kommen die Quellen der Antwort.
+     */
+    suspend fun genChatCompletion(items: ArrayList<ChatMessage>, callback: AppendTextJob): List<SourceLink> {
+        val verlauf = items.mapTo(ArrayList()) { Pair(it.vomBot, it.text) }
+        return ChatStreamReader(verlauf, callback::run).readStream()
     }
 
     private suspend fun getJson(path: String): JSONObject = JSONObject(

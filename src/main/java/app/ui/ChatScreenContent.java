@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Four slot lambdas share this class, and kind decides what owner and state hold. Kind 0 uses a
- * SessionsWidget and a List. Kind 1 uses two state holders for the chat header. Kind 2 uses an
+ * SessionWidget and a List. Kind 1 uses two state holders for the chat header. Kind 2 uses an
  * Ortsteil and a List. Any other kind uses a b3.E_2 and a state holder.
  */
 public final class ChatScreenContent implements j7.e_2 {
@@ -34,7 +34,7 @@ public final class ChatScreenContent implements j7.e_2 {
                     composer.Q();
                 } else {
                     List list = (List) this.state;
-                    ((SessionsWidget) this.owner).Content(list, composer, 64);
+                    ((SessionWidget) this.owner).renderSessions(list, composer, 0);
                 }
                 return V6.B_2.a;
             case 1:
@@ -73,7 +73,7 @@ public final class ChatScreenContent implements j7.e_2 {
                     V.e_2.X(header, setModifier, rowModifier);
                     // The avatar is 34 wide, shaped, and filled with the primary color behind the
                     // letter "L".
-                    h0.q_2 avatarModifier = androidx.compose.foundation.a.b(m7.a.M(androidx.compose.foundation.layout.c_2.l(modifier, 34), H.e_2.a), AppColors.PRIMARY, o0.J_2.a_3);
+                    h0.q_2 avatarModifier = androidx.compose.foundation.a.b(m7.a.M(androidx.compose.foundation.layout.c_2.l(modifier, 34), H.e_2.a), AppColors.positiveColor, o0.J_2.a_3);
                     E0.H_2 boxPolicy = B.r_2.e(h0.b_2.l, false);
                     int boxKey = header.P;
                     V.i0_2 boxLocals = header.m();
@@ -91,7 +91,7 @@ public final class ChatScreenContent implements j7.e_2 {
                     }
                     V.e_2.X(header, setModifier, boxModifier);
                     U0.z_2 bold = U0.z_2.o;
-                    S.x2.b("L", null, AppColors.onPrimary(header), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, header, 196614, 0, 131034);
+                    S.x2.b("L", null, o0.t_2.d, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, header, 196614, 0, 131034);
                     header.p(true);
                     // A spacer of 10 separates the avatar from the text column.
                     B.c_2.b(header, androidx.compose.foundation.layout.c_2.p(modifier, 10));
@@ -136,9 +136,9 @@ public final class ChatScreenContent implements j7.e_2 {
                         B.c_2.b(header, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                         h0.q_2 badgeShape = m7.a.M(modifier, H.e_2.b(6));
                         o0.t_2[] gradient = new o0.t_2[2];
-                        long firstColor = AppColors.GRADIENT_START;
+                        long firstColor = AppColors.positiveColor;
                         gradient[0] = new o0.t_2(firstColor);
-                        long secondColor = AppColors.GRADIENT_END;
+                        long secondColor = AppColors.darkPositiveColor;
                         gradient[1] = new o0.t_2(secondColor);
                         // The badge background runs between the two gradient colors, with padding
                         // 6 horizontally and 1 vertically.
@@ -214,7 +214,7 @@ public final class ChatScreenContent implements j7.e_2 {
                     action.p(false);
                     // The icon button uses the stored handler, so its click action stays the same
                     // between recompositions.
-                    S.K1_2.e(onClick, null, false, null, null, ChatIcons.ICON_CONTENT, action, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, ScreenLambdasExtra.backScreen, action, 196608, 30);
                 }
                 return V6.B_2.a;
         }

@@ -28,7 +28,7 @@ class ChatStreamReader(
 
         val quellen = mutableListOf<SourceLink>()
 
-        val resp = lazyClient.value.newCall(request).execute()
+        val resp = JsonConfig.getModule().newCall(request).execute()
 
         resp.use { r ->
             val body = r.body ?: error("Keine Antwort vom Server.")

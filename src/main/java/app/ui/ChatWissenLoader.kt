@@ -6,22 +6,22 @@ import de.velvozo.app.ChatWissen
 import kotlinx.coroutines.delay
 
 internal class ChatWissenLoader(
-    private val messages: MutableList<ChatItem>,
+    private val messages: MutableList<ChatMessage>,
     private val dataSource: DataSource,
     private val wissenState: MutableState<ChatWissen>,
     private val idCounter: MutableIntState,
     private val suggestions: MutableState<List<String>>,
 ) {
     suspend operator fun invoke() {
-        // Called before serverOfflineState is read below to pick the greeting and the suggestions.
-        ChatRepository.instance.fetchStatus()
+        // Called before loadingState is read below to pick the greeting and the suggestions.
+        ChatRepository.fetchStatus()
 
         val cache = dataSource.client
         // Online: chatbot.json frisch holen und cachen; offline: Kopie aus dem Cache.
         val wissen: ChatWissen? = runCatching {
             try {
                 val frisch = cache.fetchUrl("https://www.party.example/data/chatbot.json")
-                val geladen = ChatJson.json.decodeFromString(ChatWissen.serializer(), frisch)
+                val geladen = JsonConfig.json.decodeFromString(ChatWissen.serializer(), frisch)
                 // Written only after a successful decode, so a broken download never replaces the
                 // cached copy. A failed write is ignored and the fresh data is still used.
                 runCatching { cache.cacheFile("data/chatbot.json").writeText(frisch) }
@@ -30,7 +30,7 @@ internal class ChatWissenLoader(
                 val gecacht = cache.cacheFile("data/chatbot.json")
                 // A missing or unreadable cache gives null, and wissenState keeps its previous
                 // value.
-                if (gecacht.exists()) runCatching { ChatJson.json.decodeFromString(ChatWissen.serializer(), gecacht.readText()) }.getOrNull() else null
+                if (gecacht.exists()) runCatching { JsonConfig.json.decodeFromString(ChatWissen.serializer(), gecacht.readText()) }.getOrNull() else null
             }
         }.getOrNull()
         // Ein chatbot.json ohne Intents wird verworfen; dann bleibt der bisherige Wissensstand.
@@ -40,20 +40,20 @@ internal class ChatWissenLoader(
         // Only an empty chat gets a greeting, so calling this again adds no second greeting.
         if (messages.isEmpty()) {
             // Begruessung je nach Serverstatus: KI-Vorstellung oder Text aus chatbot.json.
-            val begruessung = if (ChatRepository.serverOfflineState.value)
+            val begruessung = if (ChatRepository.loadingState.value)
                 "👋 Hallo! Ich bin <strong>Liberato</strong>, der KI-Assistent der Musterpartei Beispielstadt. " +
                     "Fragen Sie mich alles zur Fraktion, zu Anträgen, Terminen oder sogar zum " +
                     "aktuellen Pegel der Hönne – in ganzen Sätzen."
             else wissenState.value.begruessung
             val botId = idCounter.intValue; idCounter.intValue = botId + 1
-            messages.add(ChatItem(id = botId, fromBot = true, typing = true, text = ""))
+            messages.add(ChatMessage(botId, true, "", true, false, emptyList<Any>()))
             delay(450)
             // Looked up again after the delay. If the placeholder has been removed in the
             // meantime, nothing is updated.
             val index = messages.indexOfFirst { it.id == botId }
-            if (index >= 0) messages[index] = messages[index].copy(text = begruessung, html = null)
-            // Offline there are three fixed suggestions plus at most two from start.
-            suggestions.value = if (ChatRepository.serverOfflineState.value) {
+            if (index >= 0) messages[index] = ChatMessage.copy(messages[index], begruessung, emptyList<Any>(), 0)
+            // With the KI active there are three fixed suggestions plus at most two from start.
+            suggestions.value = if (ChatRepository.loadingState.value) {
                 listOf("Was steht im Rat an?", "Wie hoch ist die Hönne?", "Was wollt ihr beim Haushalt?") +
                     wissenState.value.start.take(2)
             } else wissenState.value.start

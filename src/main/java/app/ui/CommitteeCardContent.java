@@ -43,13 +43,13 @@ public final class CommitteeCardContent implements j7.f {
                     // list is empty and nothing is emitted between them.
                     composer.X(-660743714);
                     Ausschuss ausschuss = this.committee;
-                    if (!ausschuss.getMembers().isEmpty()) {
-                        CommitteeScreens.RepresentativeList("Mitglieder", ausschuss.getMembers(), composer, 6);
+                    if (!ausschuss.vertreterOrEmpty().isEmpty()) {
+                        CommitteeScreens.RepresentativeList("Mitglieder", ausschuss.vertreterOrEmpty(), composer, 6);
                     }
                     composer.p(false);
                     // A null deputies list falls back to W6.u_2.h. The "Stellvertretung" section
                     // is emitted only when the list in use is non-empty.
-                    List list = ausschuss.deputies;
+                    List list = ausschuss.fdpfwStellvertretung;
                     List deputies = W6.u_2.h;
                     if (!(list != null ? list : deputies).isEmpty()) {
                         if (list != null) {

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComponentRenderAction implements Function2 {
     public final int kind;
     public final b3.E_2 host;
-    public final MainViewModel owner;
+    public final DataSource owner;
     public final int changed1;
 
-    public ComponentRenderAction(MainViewModel mainViewModel, b3.E_2 navController, int i, int i2) {
+    public ComponentRenderAction(DataSource mainViewModel, b3.E_2 navController, int i, int i2) {
         this.kind = i2;
         this.owner = mainViewModel;
         this.host = navController;
@@ -33,7 +33,7 @@ public final class ComponentRenderAction implements Function2 {
         int i = this.kind;
         int i2 = this.changed1;
         b3.E_2 navigator = this.host;
-        MainViewModel mainViewModel = this.owner;
+        DataSource mainViewModel = this.owner;
         V.q_2 composer = (V.q_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
@@ -81,19 +81,19 @@ public final class ComponentRenderAction implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 int updateChangedFlags11 = V.e_2.b0(i2 | 1);
-                AppHelpers.TopicsScreen(mainViewModel, navigator, composer, updateChangedFlags11);
+                AppHelpers.menuScreen(mainViewModel, navigator, composer, updateChangedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 int updateChangedFlags12 = V.e_2.b0(i2 | 1);
-                AppHelpers.EventsScreen(mainViewModel, navigator, composer, updateChangedFlags12);
+                AppHelpers.internalTermineScreen(mainViewModel, navigator, composer, updateChangedFlags12);
                 return Unit.INSTANCE;
             case 12:
                 int updateChangedFlags13 = V.e_2.b0(i2 | 1);
-                AppHelpers.AboutScreen(mainViewModel, navigator, composer, updateChangedFlags13);
+                AppHelpers.aboutScreen(mainViewModel, navigator, composer, updateChangedFlags13);
                 return Unit.INSTANCE;
             case 13:
                 int updateChangedFlags14 = V.e_2.b0(i2 | 1);
-                AppHelpers.MemberAreaScreen(mainViewModel, navigator, composer, updateChangedFlags14);
+                AppHelpers.membersScreen(mainViewModel, navigator, composer, updateChangedFlags14);
                 return Unit.INSTANCE;
             case 14:
                 int updateChangedFlags15 = V.e_2.b0(i2 | 1);

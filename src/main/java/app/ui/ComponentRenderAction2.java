@@ -12,9 +12,9 @@ public final class ComponentRenderAction2 implements Function2 {
     public final int changed1;
     public final b3.E_2 host;
     public final int id;
-    public final MainViewModel owner;
+    public final DataSource owner;
 
-    public ComponentRenderAction2(MainViewModel mainViewModel, b3.E_2 navController, int i, int i2, int i3) {
+    public ComponentRenderAction2(DataSource mainViewModel, b3.E_2 navController, int i, int i2, int i3) {
         this.kind = i3;
         this.owner = mainViewModel;
         this.host = navController;
@@ -32,7 +32,7 @@ public final class ComponentRenderAction2 implements Function2 {
                 V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = V.e_2.b0(this.changed1 | 1);
-                MainViewModel mainViewModel = this.owner;
+                DataSource mainViewModel = this.owner;
                 CommitteeScreens.CommitteeDetailScreen(mainViewModel, this.host, this.id, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
@@ -40,7 +40,7 @@ public final class ComponentRenderAction2 implements Function2 {
                 V.q_2 composer2 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = V.e_2.b0(this.changed1 | 1);
-                MainViewModel mainViewModel2 = this.owner;
+                DataSource mainViewModel2 = this.owner;
                 CommitteeScreens.FocusAreaScreen(mainViewModel2, this.host, this.id, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

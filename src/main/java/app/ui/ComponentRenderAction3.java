@@ -16,9 +16,9 @@ public final class ComponentRenderAction3 implements Function2 {
     public final int changed1;
     public final b3.E_2 host;
     public final String id;
-    public final MainViewModel owner;
+    public final DataSource owner;
 
-    public ComponentRenderAction3(MainViewModel mainViewModel, b3.E_2 navController, String str, int i, int i2) {
+    public ComponentRenderAction3(DataSource mainViewModel, b3.E_2 navController, String str, int i, int i2) {
         this.kind = i2;
         this.owner = mainViewModel;
         this.host = navController;
@@ -36,7 +36,7 @@ public final class ComponentRenderAction3 implements Function2 {
                 V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = V.e_2.b0(this.changed1 | 1);
-                MainViewModel mainViewModel = this.owner;
+                DataSource mainViewModel = this.owner;
                 Sections.showKeyed(mainViewModel, this.host, this.id, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
@@ -44,7 +44,7 @@ public final class ComponentRenderAction3 implements Function2 {
                 V.q_2 composer2 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = V.e_2.b0(this.changed1 | 1);
-                MainViewModel mainViewModel2 = this.owner;
+                DataSource mainViewModel2 = this.owner;
                 CommitteeScreens.ParliamentMemberScreen(mainViewModel2, this.host, this.id, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 4:
@@ -52,21 +52,21 @@ public final class ComponentRenderAction3 implements Function2 {
                 V.q_2 composer3 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = V.e_2.b0(this.changed1 | 1);
-                MainViewModel mainViewModel3 = this.owner;
+                DataSource mainViewModel3 = this.owner;
                 MendenScreens.EventByIdScreen(mainViewModel3, this.host, this.id, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 6:
                 V.q_2 composer4 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = V.e_2.b0(this.changed1 | 1);
-                MainViewModel mainViewModel4 = this.owner;
+                DataSource mainViewModel4 = this.owner;
                 MendenTabs.show(mainViewModel4, this.host, this.id, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             default:
                 V.q_2 composer5 = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = V.e_2.b0(this.changed1 | 1);
-                MainViewModel mainViewModel5 = this.owner;
+                DataSource mainViewModel5 = this.owner;
                 VideoScreens.VideoDetailScreen(mainViewModel5, this.host, this.id, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package app.ui;
 import de.velvozo.app.Antrag;
 import de.velvozo.app.MendenLive;
 import de.velvozo.app.VideoEintrag;
+import app.ui2.AppHelpers;
 
 import app.ui.committee.CommitteeScreens;
 
@@ -37,13 +38,13 @@ public final class ComposeCallWrapper implements j7.e_2 {
                 Termin appointment = (Termin) this.first;
                 j7.a onClick = (j7.a) this.second;
                 // Every case passes changed with its lowest bit set, through V.e_2.b0.
-                AppComponents.appointmentItem(appointment, onClick, composer, V.e_2.b0(this.changed | 1));
+                AppComponents.terminItem(appointment, onClick, composer, V.e_2.b0(this.changed | 1));
                 return V6.B_2.a;
             case 1:
                 num.intValue();
                 Antrag antrag = (Antrag) this.first;
                 j7.a onClick2 = (j7.a) this.second;
-                AppComponents.antragItem(antrag, onClick2, composer, V.e_2.b0(this.changed | 1));
+                AppComponents.antragCard(antrag, onClick2, composer, V.e_2.b0(this.changed | 1));
                 return V6.B_2.a;
             case 2:
                 num.intValue();
@@ -74,7 +75,7 @@ public final class ComposeCallWrapper implements j7.e_2 {
                 num.intValue();
                 String title = (String) this.first;
                 d0.a content = (d0.a) this.second;
-                h.a.SectionHeader(title, content, composer, V.e_2.b0(this.changed | 1));
+                AppHelpers.section(title, content, composer, V.e_2.b0(this.changed | 1));
                 return V6.B_2.a;
             case 7:
                 num.intValue();

@@ -43,10 +43,10 @@ public final class ComposeLambda implements Function2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                DrawAppLogo.Logo(this.weight, changed, this.defaults, composer, this.modifier);
+                AppComponents.appLogo(this.weight, changed, this.defaults, composer, (h0.q_2) this.modifier);
                 break;
             default:
-                SizedComponent.Component(this.weight, changed, this.defaults, composer, this.modifier);
+                PetitionTheme.drawSpacer(this.weight, changed, this.defaults, composer, (h0.q_2) this.modifier);
         }
 
         return Unit.INSTANCE;

@@ -3,20 +3,19 @@ package app.ui;
 import app.content.ContentKt;
 import app.ui2.AppHelpers;
 import j7.Function2;
-import j7.Function0;
 import V.ComposerImpl;
 import V6.Unit;
 
 /**
- * Variant 0 renders ContentKt.actionButton and any other value AppHelpers.actionLink. Both get the
+ * Variant 0 renders ContentKt.actionButton and any other value AppHelpers.onboardingScreen. Both get the
  * same onClick, with bit 0 of changed set through V.e_2.b0.
  */
 public final class ComposeWrapper2 implements Function2 {
     public final int variant;
-    public final Function0 onClick;
+    public final j7.a onClick;
     public final int changed;
 
-    public ComposeWrapper2(int changed, int variant, Function0 onClick) {
+    public ComposeWrapper2(int changed, int variant, j7.a onClick) {
         this.variant = variant;
         this.onClick = onClick;
         this.changed = changed;
@@ -38,7 +37,7 @@ public final class ComposeWrapper2 implements Function2 {
             default:
                 {
                     int updatedChanged = V.e_2.b0(this.changed | 1);
-                    AppHelpers.actionLink(this.onClick, composer, updatedChanged);
+                    AppHelpers.onboardingScreen(this.onClick, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import app.videos.ui.ExternalLinks;
+import app.videos.ui.UiHelpers;
 
 /**
  * Click handler. Types 0, 3 and 4 open value as a URL, type 1 opens it as a URI, type 2 dials it,
- * and any other number sends an email to it.
+ * and any other number shows it on the map.
  */
 public final class ContactActions implements j7.a {
 
@@ -22,24 +22,24 @@ public final class ContactActions implements j7.a {
     public final Object invoke() {
         switch (this.actionType) {
             case 0: 
-                ExternalLinks.openUrl(this.context, this.value);
+                UiHelpers.openUrl(this.context, this.value);
                 return V6.B_2.a;
             case 1: 
-                ExternalLinks.openUri(this.context, this.value);
+                UiHelpers.openUri(this.context, this.value);
                 return V6.B_2.a;
             case 2: 
                 // The value is appended after "tel:" verbatim, with no trimming or validation
                 // here.
-                ExternalLinks.openUri(this.context, "tel:" + this.value);
+                UiHelpers.openUri(this.context, "tel:" + this.value);
                 return V6.B_2.a;
             case 3: 
-                ExternalLinks.openUrl(this.context, this.value);
+                UiHelpers.openUrl(this.context, this.value);
                 return V6.B_2.a;
             case 4: 
-                ExternalLinks.openUrl(this.context, this.value);
+                UiHelpers.openUrl(this.context, this.value);
                 return V6.B_2.a;
             default: 
-                ExternalLinks.sendEmail(this.context, this.value);
+                UiHelpers.openMap(this.context, this.value);
                 return V6.B_2.a;
         }
     }

@@ -33,8 +33,8 @@ public final class ContentLambda2 implements Function2 {
                 // returns true. Every other combination draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     TabItem tab = (TabItem) subject;
-                    // An active tab shows selectedIcon, otherwise icon.
-                    S.R0_2.a(active ? tab.selectedIcon : tab.icon, null, null, 0L, composer, 48, 12);
+                    // An active tab shows iconSelected, otherwise icon.
+                    S.R0_2.a(active ? tab.iconSelected : tab.icon, null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.Q();
@@ -67,25 +67,25 @@ public final class ContentLambda2 implements Function2 {
                         }
                         V.e_2.X(composer, G0.j.d, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        long accent = AppColors.accent;
+                        long accent = AppColors.accentColor;
                         long contentColor = o0.t_2.d;
                         H.d_2 shape = H.e_2.a;
                         composer.X(-728294211);
                         b3.E_2 target = (b3.E_2) subject;
                         boolean changed = composer.h(target);
                         Object remembered = composer.L();
-                        // A new ButtonClickAction is built and stored through h0 only when
+                        // A new NavigationAction is built and stored through h0 only when
                         // h(target) is true or L() returns V.m_2.a. Otherwise the stored action is
                         // reused.
                         if (changed || remembered == V.m_2.a) {
-                            remembered = new ButtonClickAction(target, 0);
+                            remembered = new NavigationAction(target, 0);
                             composer.h0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        d0.a buttonContent = ComposableLambdas.buttonContent;
-                        S.M0_2.a(onClick, null, shape, accent, contentColor, null, null, composer, 12610560);
-                        B.r_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.l(boxScope.a(h0.b_2.j), 14), contentColor, shape), 2), AppColors.badge, shape), composer, 0);
+                        d0.a buttonContent = ScreenLambdas.chatScreen;
+                        S.M0_2.a(onClick, null, shape, accent, contentColor, null, null, buttonContent, composer, 12610560);
+                        B.r_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.l(boxScope.a(h0.b_2.j), 14), contentColor, shape), 2), AppColors.positiveColor, shape), composer, 0);
                         composer.p(true);
                     }
                     return unit;

@@ -8,7 +8,7 @@ import app.ui.poll.PollUi;
 import app.ui2.AppHelpers;
 
 import de.velvozo.app.Antrag;
-import de.velvozo.app.AppUiState;
+import de.velvozo.app.AppState;
 import de.velvozo.app.Ausschuss;
 import de.velvozo.app.Ortsteil;
 import de.velvozo.app.Umfrage;
@@ -69,7 +69,7 @@ public final class ContentLambda3 implements j7.f {
         } else {
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 cardModifier = androidx.compose.foundation.a.b(m7.a.M(androidx.compose.foundation.layout.a.k(modifier, 16, 0.0F, 2),
-                    AppComponents.cardShape), ((S.X_2) composer.k(S.Z_2.a)).p, o0.J_2.a_3);
+                    AppComponents.roundedShape), ((S.X_2) composer.k(S.Z_2.a)).p, o0.J_2.a_3);
             B.B_2 columnPolicy = B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0);
             int compoundKey = composer.P;
             V.i0_2 locals = composer.m();
@@ -119,7 +119,7 @@ public final class ContentLambda3 implements j7.f {
                 }
                 j7.a onClick = (j7.a) remembered;
                 composer.p(false);
-                AppComponents.TerminRow(termin, onClick, composer, 0);
+                AppComponents.terminItem(termin, onClick, composer, 0);
                 composer.X(241052838);
                 // divider between rows, not after the last one
                 if (index < W6.m_2.I(termine)) {
@@ -135,7 +135,7 @@ public final class ContentLambda3 implements j7.f {
     }
 
     /**
-     * Kind 10. state is the V.X_2 holding AppUiState and arg is the AppViewModel. It shows four
+     * Kind 10. state is the V.X_2 holding AppState and arg is the DataSource. It shows four
      * info rows, an offline note while offline is set, and then the refresh and clear rows.
      */
     private final Object renderSyncStatus(Object scopeArg, Object composerArg, Object changedArg) {
@@ -167,33 +167,33 @@ public final class ContentLambda3 implements j7.f {
             }
             V.e_2.X(composer, G0.j.d, materialized);
             V.S0_2 uiState = (V.X_2) this.state;
-            ZonedDateTime sessionSync = ((AppUiState) uiState.getValue()).lastSessionSync;
-            // Starts as the dash and is replaced only when lastLoaded is present.
+            ZonedDateTime sessionSync = ((AppState) uiState.getValue()).sitzungenStand;
+            // Starts as the dash and is replaced only when letzteAktualisierung is present.
             String lastLoadedText = "\u2013";
             String sessionText;
             // String concatenation never yields null, so the dash is used only when
-            // lastSessionSync is null. With a value, the text reads "<date>, <time> Uhr".
+            // sitzungenStand is null. With a value, the text reads "<date>, <time> Uhr".
             if (sessionSync == null || (sessionText = DateFormats.formatDate(sessionSync) + ", " + DateFormats.formatTime(sessionSync) + " Uhr") == null) {
                 sessionText = "\u2013";
             }
-            AppHelpers.InfoRow("Sitzungen", sessionText, composer, 6);
+            AppHelpers.titledText("Sitzungen", sessionText, composer, 6);
             // A missing list info falls back to the same dash used for a missing time, so every
             // info row always has a value.
-            String antragslisteInfo = ((AppUiState) uiState.getValue()).antragslisteInfo;
-            AppHelpers.InfoRow("Antragsliste", antragslisteInfo == null ? "\u2013" : antragslisteInfo, composer, 6);
-            String ausschuesseInfo = ((AppUiState) uiState.getValue()).ausschuesseInfo;
-            AppHelpers.InfoRow("Aussch\u00fcsse", ausschuesseInfo == null ? "\u2013" : ausschuesseInfo, composer, 6);
-            ZonedDateTime lastLoaded = ((AppUiState) uiState.getValue()).lastLoaded;
+            String antragslisteInfo = ((AppState) uiState.getValue()).antraegeStand;
+            AppHelpers.titledText("Antragsliste", antragslisteInfo == null ? "\u2013" : antragslisteInfo, composer, 6);
+            String ausschuesseInfo = ((AppState) uiState.getValue()).ausschuesseStand;
+            AppHelpers.titledText("Aussch\u00fcsse", ausschuesseInfo == null ? "\u2013" : ausschuesseInfo, composer, 6);
+            ZonedDateTime lastLoaded = ((AppState) uiState.getValue()).letzteAktualisierung;
             if (lastLoaded != null) {
                 String formatted = DateFormats.formatDate(lastLoaded) + ", " + DateFormats.formatTime(lastLoaded) + " Uhr";
                 if (formatted != null) {
                     lastLoadedText = formatted;
                 }
             }
-            AppHelpers.InfoRow("Zuletzt geladen", lastLoadedText, composer, 6);
+            AppHelpers.titledText("Zuletzt geladen", lastLoadedText, composer, 6);
             // Closed by the composer.p(false) below whether or not the offline note is emitted.
             composer.X(1138010671);
-            if (((AppUiState) uiState.getValue()).offline) {
+            if (((AppState) uiState.getValue()).ausCache) {
                 S.x2.b("Offline-Daten aus dem Zwischenspeicher", null, o0.J_2.d(4294278144L), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
@@ -203,39 +203,39 @@ public final class ContentLambda3 implements j7.f {
             composer.p(true);
             u0.f refreshIcon = U7.l_2.z();
             // The trailing icon is present only while refreshing; otherwise null is passed.
-            u0.f trailingIcon = ((AppUiState) uiState.getValue()).refreshing ? K4.b_2.D() : null;
+            u0.f trailingIcon = ((AppState) uiState.getValue()).isLoading ? K4.b_2.D() : null;
             composer.X(331614246);
-            AppViewModel viewModel = (AppViewModel) arg;
+            DataSource viewModel = (DataSource) arg;
             boolean refreshInvalid = composer.h(viewModel);
             Object refreshRemembered = composer.L();
             V.Q empty = V.m_2.a;
-            // Refresh and clear each get their own ViewModelAction, with codes 1 and 2, built from
+            // Refresh and clear each get their own CacheCleaner, with codes 1 and 2, built from
             // the same viewModel. Each is rebuilt only on its own check.
             if (refreshInvalid || refreshRemembered == empty) {
-                refreshRemembered = new ViewModelAction(viewModel, 1);
+                refreshRemembered = new CacheCleaner(viewModel, 1);
                 composer.h0(refreshRemembered);
             }
             j7.a onRefresh = (j7.a) refreshRemembered;
             composer.p(false);
-            AppComponents.MenuRow(refreshIcon, "Jetzt aktualisieren", null, 0L, trailingIcon, onRefresh, composer, 48, 12);
+            AppComponents.listItem(refreshIcon, "Jetzt aktualisieren", null, 0L, trailingIcon, onRefresh, composer, 48, 12);
             u0.f clearIcon = g8.f.x();
             long clearColor = o0.J_2.d(4291176488L);
             composer.X(331618570);
             boolean clearInvalid = composer.h(viewModel);
             Object clearRemembered = composer.L();
             if (clearInvalid || clearRemembered == empty) {
-                clearRemembered = new ViewModelAction(viewModel, 2);
+                clearRemembered = new CacheCleaner(viewModel, 2);
                 composer.h0(clearRemembered);
             }
             j7.a onClear = (j7.a) clearRemembered;
             composer.p(false);
-            AppComponents.MenuRow(clearIcon, "Zwischenspeicher leeren", null, clearColor, null, onClear, composer, 27696, 4);
+            AppComponents.listItem(clearIcon, "Zwischenspeicher leeren", null, clearColor, null, onClear, composer, 27696, 4);
         }
         return V6.B_2.a;
     }
 
     /**
-     * Kind 11. state is the navigation controller and arg is the V.X_2 holding AppUiState. It
+     * Kind 11. state is the navigation controller and arg is the V.X_2 holding AppState. It
      * emits six rows in fixed order: chat, polls, concern, membership, contact and member area.
      */
     private final Object renderMenu(Object scopeArg, Object composerArg, Object changedArg) {
@@ -247,7 +247,7 @@ public final class ContentLambda3 implements j7.f {
             composer.Q();
         } else {
             u0.f chatIcon = g8.f.y();
-            long primary = AppColors.primary;
+            long primary = AppColors.positiveColor;
             composer.X(477068997);
             b3.E_2 navController = (b3.E_2) this.state;
             boolean chatInvalid = composer.h(navController);
@@ -261,17 +261,17 @@ public final class ContentLambda3 implements j7.f {
             }
             j7.a onChat = (j7.a) chatRemembered;
             composer.p(false);
-            AppComponents.MenuRow(chatIcon, "Liberato fragen", "Chatbot: schnelle Antworten zu Themen, Terminen, Mitgliedschaft", primary, null, onChat,
+            AppComponents.listItem(chatIcon, "Liberato fragen", "Chatbot: schnelle Antworten zu Themen, Terminen, Mitgliedschaft", primary, null, onChat,
                     composer, 3504, 16);
             u0.f pollIcon = U7.d_2.E();
             V.S0_2 uiState = (V.X_2) arg;
             // With no active polls the archive text is shown. One poll gives "1 laufende Umfrage"
-            // and three give "3 laufende Umfragen". activePolls() is read up to three times, and
+            // and three give "3 laufende Umfragen". getOffeneUmfragen() is read up to three times, and
             // the number and ending agree only if its size is the same on each read.
-            String pollSubtitle = ((AppUiState) uiState.getValue()).activePolls().isEmpty() ? "Ergebnisse bisheriger Umfragen"
-                    : ((AppUiState) uiState.getValue()).activePolls().size() + " laufende Umfrage"
-                    + (((AppUiState) uiState.getValue()).activePolls().size() == 1 ? "" : "n");
-            long secondary = AppColors.secondary;
+            String pollSubtitle = ((AppState) uiState.getValue()).getOffeneUmfragen().isEmpty() ? "Ergebnisse bisheriger Umfragen"
+                    : ((AppState) uiState.getValue()).getOffeneUmfragen().size() + " laufende Umfrage"
+                    + (((AppState) uiState.getValue()).getOffeneUmfragen().size() == 1 ? "" : "n");
+            long secondary = AppColors.darkPositiveColor;
             composer.X(477077510);
             boolean pollInvalid = composer.h(navController);
             Object pollRemembered = composer.L();
@@ -281,56 +281,56 @@ public final class ContentLambda3 implements j7.f {
             }
             j7.a onPolls = (j7.a) pollRemembered;
             composer.p(false);
-            AppComponents.MenuRow(pollIcon, "Umfragen", pollSubtitle, secondary, null, onPolls, composer, 3120, 16);
+            AppComponents.listItem(pollIcon, "Umfragen", pollSubtitle, secondary, null, onPolls, composer, 3120, 16);
             u0.f concernIcon = g8.f.y();
             composer.X(477081990);
             boolean concernInvalid = composer.h(navController);
             Object concernRemembered = composer.L();
             if (concernInvalid || concernRemembered == empty) {
-                concernRemembered = new MenuAction(navController, 0);
+                concernRemembered = new NavigateAction(navController, 0);
                 composer.h0(concernRemembered);
             }
             j7.a onConcern = (j7.a) concernRemembered;
             composer.p(false);
-            AppComponents.MenuRow(concernIcon, "Anliegen melden", "Ideen, Kritik und Hinweise an die Fraktion", 0L, null, onConcern, composer, 432, 24);
+            AppComponents.listItem(concernIcon, "Anliegen melden", "Ideen, Kritik und Hinweise an die Fraktion", 0L, null, onConcern, composer, 432, 24);
             u0.f joinIcon = g8.f.z();
             composer.X(477087110);
             boolean joinInvalid = composer.h(navController);
             Object joinRemembered = composer.L();
             if (joinInvalid || joinRemembered == empty) {
-                joinRemembered = new MenuAction(navController, 1);
+                joinRemembered = new NavigateAction(navController, 1);
                 composer.h0(joinRemembered);
             }
             j7.a onJoin = (j7.a) joinRemembered;
             composer.p(false);
-            AppComponents.MenuRow(joinIcon, "Mitglied werden", "Teil der Beispielpartei in Musterstadt werden", primary, null, onJoin, composer, 3504, 16);
+            AppComponents.listItem(joinIcon, "Mitglied werden", "Teil der Beispielpartei in Musterstadt werden", primary, null, onJoin, composer, 3504, 16);
             u0.f contactIcon = y3.f.Q();
             composer.X(477090917);
             boolean contactInvalid = composer.h(navController);
             Object contactRemembered = composer.L();
             if (contactInvalid || contactRemembered == empty) {
-                contactRemembered = new MenuAction(navController, 2);
+                contactRemembered = new NavigateAction(navController, 2);
                 composer.h0(contactRemembered);
             }
             j7.a onContact = (j7.a) contactRemembered;
             composer.p(false);
-            AppComponents.MenuRow(contactIcon, "Kontakt", "Fraktion, Ortsverband, Presse", 0L, null, onContact, composer, 432, 24);
-            // memberAreaUnlocked selects icon, subtitle and color together: unlocked uses primary,
+            AppComponents.listItem(contactIcon, "Kontakt", "Fraktion, Ortsverband, Presse", 0L, null, onContact, composer, 432, 24);
+            // mitgliederModus selects icon, subtitle and color together: unlocked uses primary,
             // locked uses muted.
-            u0.f memberIcon = ((AppUiState) uiState.getValue()).memberAreaUnlocked ? m7.a.T() : g8.t_2.x();
-            String memberSubtitle = ((AppUiState) uiState.getValue()).memberAreaUnlocked ? "Freigeschaltet"
+            u0.f memberIcon = ((AppState) uiState.getValue()).mitgliederModus ? m7.a.T() : g8.t_2.x();
+            String memberSubtitle = ((AppState) uiState.getValue()).mitgliederModus ? "Freigeschaltet"
                     : "F\u00fcr Mitglieder mit Zugangscode";
-            long memberColor = ((AppUiState) uiState.getValue()).memberAreaUnlocked ? primary : AppColors.muted;
+            long memberColor = ((AppState) uiState.getValue()).mitgliederModus ? primary : AppColors.neutralColor;
             composer.X(477100680);
             boolean memberInvalid = composer.h(navController);
             Object memberRemembered = composer.L();
             if (memberInvalid || memberRemembered == empty) {
-                memberRemembered = new MenuAction(navController, 3);
+                memberRemembered = new NavigateAction(navController, 3);
                 composer.h0(memberRemembered);
             }
             j7.a onMember = (j7.a) memberRemembered;
             composer.p(false);
-            AppComponents.MenuRow(memberIcon, "Mitgliederbereich", memberSubtitle, memberColor, null, onMember, composer, 48, 16);
+            AppComponents.listItem(memberIcon, "Mitgliederbereich", memberSubtitle, memberColor, null, onMember, composer, 48, 16);
         }
         return V6.B_2.a;
     }
@@ -348,7 +348,7 @@ public final class ContentLambda3 implements j7.f {
             composer.Q();
         } else {
             P0.J_2 titleStyle = ((S.E2_2) composer.k(S.F2_2.a)).m;
-            S.x2.b("Ergebnis", null, AppColors.headingColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            S.x2.b("Ergebnis", null, AppColors.primaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     6, 0, 65530);
             h0.n_2 modifier = h0.n_2.a;
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
@@ -374,7 +374,7 @@ public final class ContentLambda3 implements j7.f {
             composer.X(-1666015064);
             for (UmfrageFrage frage : (List<UmfrageFrage>) ((Umfrage) arg).questions) {
                 String frageId = frage.id;
-                UmfrageFrageErgebnis ergebnis = ((UmfrageErgebnis) state).resultFor(frageId);
+                UmfrageFrageErgebnis ergebnis = ((UmfrageErgebnis) state).findFrageErgebnis(frageId);
                 // This group is opened and closed on every iteration, whether or not a result
                 // exists, so keep the pair outside the null check.
                 composer.X(-1666014136);
@@ -420,7 +420,7 @@ public final class ContentLambda3 implements j7.f {
                     if ((changed & 0x13) == 18 && composer.C()) {
                         composer.Q();
                     } else {
-                        for (NavItem item : (List<NavItem>) AppNavigation.items) {
+                        for (TabItem item : (List<TabItem>) AppNavigation.items) {
                             String route = item.route;
                             // Each item's route is checked against the route held in arg to set
                             // selected.
@@ -459,15 +459,15 @@ public final class ContentLambda3 implements j7.f {
                         // The share id is "antrag-" followed by the id, so id 42 gives
                         // "antrag-42".
                         String shareId = "antrag-" + antrag.id;
-                        String titleLine = antrag.title().concat(".");
+                        String titleLine = antrag.title.concat(".");
                         String numberLine = u.n_2.f(new StringBuilder(), antrag.number, ".");
-                        ZonedDateTime time = antrag.date();
+                        ZonedDateTime time = antrag.getDate();
                         // The lines, in order, are: the title plus a period, the number plus a
                         // period, "Vom <long date>." or null when there is no date, and the body
                         // text. They are passed with the separator "\n".
                         U7.l_2.i(shareId,
                                 W6.l_2.e0(W6.k_2.h0(new String[]{titleLine, numberLine,
-                                time != null ? D.v_2.k("Vom ", DateFormats.formatLongDate(time), ".") : null, antrag.text()}), "\n", null,
+                                time != null ? D.v_2.k("Vom ", DateFormats.formatLongDate(time), ".") : null, antrag.text}), "\n", null,
                                 null, null, 62), 0L, composer, 0, 4);
                         composer.X(2106919652);
                         Context context = (Context) state;
@@ -479,7 +479,7 @@ public final class ContentLambda3 implements j7.f {
                         }
                         j7.a onClick = (j7.a) remembered;
                         composer.p(false);
-                        S.K1_2.e(onClick, null, false, null, null, AntragTopBar.actionIcon, composer, 196608, 30);
+                        S.K1_2.e(onClick, null, false, null, null, ScreenLambdasExtra.shareScreen, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -494,7 +494,7 @@ public final class ContentLambda3 implements j7.f {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        AppComponents.CardHeader("Bilanz teilen", "Als Bild f\u00fcr Social Media", null, composer, 54, 4);
+                        AppComponents.sectionHeader("Bilanz teilen", "Als Bild f\u00fcr Social Media", null, composer, 54, 4);
                         // The same 12 spacing is used above and below the image.
                         float spacing = 12;
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -514,11 +514,11 @@ public final class ContentLambda3 implements j7.f {
                         }
                         j7.a onClick = (j7.a) remembered;
                         composer.p(false);
-                        AppComponents.PrimaryButton("Bild teilen", shareIcon, false, onClick, composer, 6, 4);
+                        AppComponents.primaryButton("Bild teilen", shareIcon, false, onClick, composer, 6, 4);
                     }
                     return unit;
                 }
-            // Kind 3. arg is an ArrayList of Antrag and state is the V.X_2 holding AppUiState. The
+            // Kind 3. arg is an ArrayList of Antrag and state is the V.X_2 holding AppState. The
             // row holds equal-weight tiles for umgesetzt, beschlossen and, when known, the
             // completion rate.
             case 3:
@@ -561,35 +561,35 @@ public final class ContentLambda3 implements j7.f {
                             for (Antrag antrag : (ArrayList<Antrag>) list) {
                                 // The < 0 test fires only if the count overflows int; that path
                                 // ends in throw null.
-                                if (antrag.status() == AntragStatus.UMGESETZT && ++umgesetzt < 0) {
+                                if (antrag.getStatus() == AntragStatus.UMGESETZT && ++umgesetzt < 0) {
                                     W6.m_2.M();
                                     throw null;
                                 }
                             }
                         }
-                        y3.f.e(String.valueOf(umgesetzt), "umgesetzt", AppColors.primary, g8.t_2.v(), rowScopeInstance.b(modifier, true), composer, 432);
+                        y3.f.e(String.valueOf(umgesetzt), "umgesetzt", AppColors.positiveColor, g8.t_2.v(), rowScopeInstance.b(modifier, true), composer, 432);
                         int beschlossen;
                         if (list.isEmpty()) {
                             beschlossen = 0;
                         } else {
                             beschlossen = 0;
                             for (Antrag antrag : (ArrayList<Antrag>) list) {
-                                if (antrag.status() == AntragStatus.BESCHLOSSEN && ++beschlossen < 0) {
+                                if (antrag.getStatus() == AntragStatus.BESCHLOSSEN && ++beschlossen < 0) {
                                     W6.m_2.M();
                                     throw null;
                                 }
                             }
                         }
-                        y3.f.e(String.valueOf(beschlossen), "beschlossen", AppColors.accent, y0.c_2.M(), rowScopeInstance.b(modifier, true), composer, 432);
+                        y3.f.e(String.valueOf(beschlossen), "beschlossen", AppColors.accentColor, y0.c_2.M(), rowScopeInstance.b(modifier, true), composer, 432);
                         // A null quote drops the third tile, leaving two weighted tiles to share
                         // the row.
-                        Number quote = ((AppUiState) ((V.X_2) state).getValue()).getErledigungsquote();
+                        Number quote = ((AppState) ((V.X_2) state).getValue()).getErledigungsquote();
                         composer.X(-136627036);
                         if (quote != null) {
                             // The fraction is scaled by 100 and truncated toward zero, so 0.756
                             // gives 75 and 0.999 gives 99. A value above 1 gives more than 100.
                             String quoteText = V.d0_2.d((int) (quote.doubleValue() * 100), " %");
-                            long quoteColor = AppColors.primary;
+                            long quoteColor = AppColors.positiveColor;
                             u0.f trendingIcon = g8.e_2.i;
                             // builds and caches the Outlined.TrendingUp icon on first use
                             if (trendingIcon == null) {
@@ -685,17 +685,17 @@ public final class ContentLambda3 implements j7.f {
                         }
                         V.e_2.X(composer, G0.j.d, materialized);
                         Antrag antrag = (Antrag) arg;
-                        AppComponents.ThemeLabel(antrag.theme(), composer, 0);
-                        AntragStatus status = antrag.status();
+                        AppComponents.themaChip(antrag.getThema(), composer, 0);
+                        AntragStatus status = antrag.getStatus();
                         // The status chip and the date are each optional, but their groups are
                         // opened and closed even when the content is skipped.
                         composer.X(-1911836993);
                         if (status != null) {
-                            AppComponents.StatusChip(status.text, status.color, false, null, composer, 0, 12);
+                            AppComponents.statusChip(status.label, status.color, false, null, composer, 0, 12);
                         }
                         composer.p(false);
                         B.c_2.b(composer, rowScopeInstance.b(modifier, true));
-                        ZonedDateTime time = antrag.date();
+                        ZonedDateTime time = antrag.getDate();
                         composer.X(-1911832866);
                         if (time != null) {
                             String dateText = DateFormats.formatDate(time);
@@ -794,7 +794,7 @@ public final class ContentLambda3 implements j7.f {
                     }
                     return unit;
                 }
-            // Here arg is the Context and state is the TopicSuggestion, the reverse of kinds 1 and
+            // Here arg is the Context and state is the FocusTopic, the reverse of kinds 1 and
             // 2, where state holds the Context.
             case 7:
                 {
@@ -857,7 +857,7 @@ public final class ContentLambda3 implements j7.f {
                         composer.X(-1457038820);
                         Context context = (Context) arg;
                         boolean contextChanged = composer.h(context);
-                        TopicSuggestion suggestion = (TopicSuggestion) state;
+                        FocusTopic suggestion = (FocusTopic) state;
                         boolean invalid = contextChanged | composer.h(suggestion);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
@@ -866,11 +866,11 @@ public final class ContentLambda3 implements j7.f {
                         }
                         j7.a onClick = (j7.a) remembered;
                         composer.p(false);
-                        AppComponents.SecondaryButton("Thema vorschlagen", lightbulbIcon, false, onClick, composer, 6, 4);
+                        AppComponents.secondaryButton("Thema vorschlagen", lightbulbIcon, false, onClick, composer, 6, 4);
                     }
                     return unit;
                 }
-            // Kind 8. arg is the Termin and state is the V.X_2 holding AppUiState. The row holds
+            // Kind 8. arg is the Termin and state is the V.X_2 holding AppState. The row holds
             // the date badge, a weighted text column and a trailing icon.
             case 8:
                 {
@@ -906,7 +906,7 @@ public final class ContentLambda3 implements j7.f {
                         V.e_2.X(composer, setModifier, materialized);
                         Termin termin = (Termin) arg;
                         ZonedDateTime start = termin.start;
-                        AppComponents.DateBadge(start, true, composer, 48);
+                        AppComponents.dateBadge(start, true, composer, 48);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 14));
                         h0.q_2 weighted = rowScopeInstance.b(modifier, true);
                         B.B_2 columnPolicy = B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0);
@@ -953,14 +953,14 @@ public final class ContentLambda3 implements j7.f {
                             // countVorlagen is read up to three times, so the check and the text
                             // agree only if it returns the same value each time. A count of 1 uses
                             // the fixed singular text, and 4 gives "4 Vorlagen kurz erklärt".
-                            if (((AppUiState) uiState.getValue()).countVorlagen(termin) > 0) {
-                                String vorlagenText = ((AppUiState) uiState.getValue()).countVorlagen(termin) == 1
+                            if (((AppState) uiState.getValue()).countVorlagen(termin) > 0) {
+                                String vorlagenText = ((AppState) uiState.getValue()).countVorlagen(termin) == 1
                                         ? "1 Vorlage kurz erkl\u00e4rt"
-                                        : V.d0_2.d(((AppUiState) uiState.getValue()).countVorlagen(termin),
+                                        : V.d0_2.d(((AppState) uiState.getValue()).countVorlagen(termin),
                                         " Vorlagen kurz erkl\u00e4rt");
                                 P0.J_2 vorlagenStyle = ((S.E2_2) composer.k(typography)).l;
                                 U0.z_2 vorlagenWeight = U0.z_2.n;
-                                S.x2.b(vorlagenText, null, AppColors.primary, 0L, null, vorlagenWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                S.x2.b(vorlagenText, null, AppColors.positiveColor, 0L, null, vorlagenWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         vorlagenStyle, composer, 196992, 0, 65498);
                             }
                         }
@@ -1004,7 +1004,7 @@ public final class ContentLambda3 implements j7.f {
                             }
                             j7.a onClick = (j7.a) remembered;
                             composer.p(false);
-                            S.K1_2.e(onClick, null, false, null, null, ScreenIcons.videoActionIcon, composer, 196608, 30);
+                            S.K1_2.e(onClick, null, false, null, null, ScreenIcons.slotC, composer, 196608, 30);
                         }
                     }
                     return unit;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.data.Repository;
 import app.ui.poll.PollUi;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -14,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the automatic poll load with the seven references captured at
  * construction; it holds no state of its own between runs.
  */
-public final class DataLoadCoroutine extends SuspendLambda implements Function2 {
-    public final Repository repository;
+public final class DataLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope repository;
     public final MutableState listState;
     public final DataSource navigator;
     public final MutableState selectedState;
@@ -23,7 +22,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
     public final MutableState errorState;
     public final MutableState loadingState;
 
-    public DataLoadCoroutine(Repository repository, MutableState listState, DataSource navigator, MutableState selectedState, MutableState filterState, MutableState errorState, MutableState loadingState, Continuation continuation) {
+    public DataLoadCoroutine(CoroutineScope repository, MutableState listState, DataSource navigator, MutableState selectedState, MutableState filterState, MutableState errorState, MutableState loadingState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.listState = listState;
@@ -55,7 +54,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure, before any load is started.
         ResultKt.throwOnFailure(result);
-        Repository currentRepository = repository;
+        CoroutineScope currentRepository = repository;
         MutableState list = listState;
         DataSource dataSource = navigator;
         // This call does not suspend here, so the body finishes on its first run and returns Unit.

@@ -23,7 +23,7 @@ class DataSource(app: Application) : AndroidViewModel(app) {
     private val prefs: SharedPreferences =
         app.getSharedPreferences("app", Context.MODE_PRIVATE)
     val client = JsonCache(app)
-    private val umfragenClient = UmfragenClient(app)
+    val umfragenClient = UmfragenClient(this)
     private val _state = MutableStateFlow(
         AppState(
             emptyList(),
@@ -87,7 +87,7 @@ class DataSource(app: Application) : AndroidViewModel(app) {
         _state.update { it.copy(umfragen = antwort?.umfragen ?: emptyList()) }
     }
 
-    private suspend fun loadVideos() {
+    suspend fun loadVideos() {
         ladeMitCache<VideoListe>("api/video.php")
             .onSuccess { result ->
                 _state.update { it.copy(videos = result.value.videos) }

@@ -77,7 +77,7 @@ public final class DateRowContent implements Function3 {
                     // 34 sets both the width and badgeDp. 8 goes both into O1.A_2 and into the
                     // spacer width, so changing it changes both.
                     float badgeSize = 34;
-                    M1.n_2 widthModifier = AppHelpers.width(badgeSize);
+                    M1.n_2 widthModifier = AppHelpers.createFixedSpacing(badgeSize);
                     Y1.c_2 badgeDp = new Y1.c_2(badgeSize);
                     M1.n_2 sizedModifier = widthModifier.d(new T1.m_2(badgeDp));
                     float spacing = 8;
@@ -90,7 +90,7 @@ public final class DateRowContent implements Function3 {
                     // The badge content is AchievementCardContent variant 0 with the same index,
                     // so its date colour follows the same index-0 rule.
                     K4.b_2.b(roundedModifier.d(new M1.c_2(backgroundProvider)), 1, 1, d0.b_2.c(-900429640, composer, new AchievementCardContent(termin, index)), composer, 3072, 0);
-                    PollUi.spacer(AppHelpers.width(spacing), composer, 0);
+                    d8.a.j(AppHelpers.createFixedSpacing(spacing), composer, 0);
                     // Passing Termin first yields variant 0, the title and subtitle column.
                     K4.b_2.b(null, 0, 0, d0.b_2.c(-660519263, composer, new DateRowContent(termin, index, textColor, widget)), composer, 3072, 7);
                     return unit;

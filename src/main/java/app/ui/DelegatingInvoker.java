@@ -6,7 +6,7 @@ import V.ComposerImpl;
 import V6.Unit;
 
 /**
- * Variant 0 calls captionChip with value cast to u0.f. Any other variant calls label with value
+ * Variant 0 calls infoBox with value cast to u0.f. Any other variant calls label with value
  * cast to String, so a value of the wrong type throws ClassCastException.
  */
 public final class DelegatingInvoker implements Function2 {
@@ -39,7 +39,7 @@ public final class DelegatingInvoker implements Function2 {
                     u0.f icon = (u0.f) this.value;
                     long color = this.color;
                     int defaults = this.defaults;
-                    AppComponents.captionChip(text, icon, color, composer, updatedChanged, defaults);
+                    AppComponents.infoBox(text, icon, color, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             default:

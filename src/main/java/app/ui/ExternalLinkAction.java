@@ -59,7 +59,7 @@ public final class ExternalLinkAction implements j7.a {
             case 6: 
                 // sendEmail takes only a recipient and a subject. Only case 22 uses composeEmail,
                 // which also takes a prefilled body.
-                AppHelpers.sendEmail(context, "m.muster@stadt-musterstadt.example", "Anfrage an die Fraktion Musterpartei / Bürgerliste");
+                AppHelpers.composeMail(context, "m.muster@stadt-musterstadt.example", "Anfrage an die Fraktion Musterpartei / Bürgerliste");
                 return V6.B_2.a;
             case 7: 
                 // The tel: scheme goes through openUri, as the calendar link in case 0 does, not
@@ -71,22 +71,22 @@ public final class ExternalLinkAction implements j7.a {
                 UiHelpers.openMap(context, "Marktplatz 1, 12345 Musterstadt");
                 return V6.B_2.a;
             case 9: 
-                AppHelpers.sendEmail(context, "info@musterpartei-musterstadt.example", "Anfrage an den Ortsverband Musterpartei Musterstadt");
+                AppHelpers.composeMail(context, "info@musterpartei-musterstadt.example", "Anfrage an den Ortsverband Musterpartei Musterstadt");
                 return V6.B_2.a;
             case 10: 
-                AppHelpers.sendEmail(context, "info@musterpartei-musterstadt.example", "Anfrage an den Ortsverband");
+                AppHelpers.composeMail(context, "info@musterpartei-musterstadt.example", "Anfrage an den Ortsverband");
                 return V6.B_2.a;
             case 11: 
-                AppHelpers.sendEmail(context, "m.muster@stadt-musterstadt.example", "Anfrage an die Fraktion");
+                AppHelpers.composeMail(context, "m.muster@stadt-musterstadt.example", "Anfrage an die Fraktion");
                 return V6.B_2.a;
             case 12: 
-                AppHelpers.sendEmail(context, "m.muster@stadt-musterstadt.example", "Presseanfrage");
+                AppHelpers.composeMail(context, "m.muster@stadt-musterstadt.example", "Presseanfrage");
                 return V6.B_2.a;
             case 13: 
-                AppHelpers.sendEmail(context, "info@musterpartei-musterstadt.example", "Frage zur Mitgliedschaft");
+                AppHelpers.composeMail(context, "info@musterpartei-musterstadt.example", "Frage zur Mitgliedschaft");
                 return V6.B_2.a;
             case 14: 
-                AppHelpers.sendEmail(context, "info@musterpartei-musterstadt.example", "Terminankündigungen");
+                AppHelpers.composeMail(context, "info@musterpartei-musterstadt.example", "Terminankündigungen");
                 return V6.B_2.a;
             case 15: 
                 UiHelpers.openUrl(context, "https://sessionnet.owl-it.de/menden/bi/info.asp");

@@ -28,4 +28,10 @@ public final class FdpLabel extends app.videos.ui.TerminKind {
     public final String toString() {
         return u.n_2.f(new StringBuilder("FDP(art="), this.art, ")");
     }
+
+    /** The chip label of a party event: its art, as the feed names it (e.g. "Stammtisch"). */
+    @Override
+    public final String label() {
+        return this.art;
+    }
 }

@@ -15,7 +15,7 @@ internal class FeedbackSubmitAction(
 ) {
   public suspend operator fun invoke() {
     try {
-      val result: AnliegenResult = ChatRepository.submitAnliegen(
+      val result: FeedbackResult = ChatRepository.submitAnliegen(
         typeInput.value,
         subjectInput.value,
       )

@@ -3,9 +3,9 @@ package app.ui;
 public final class FetchContinuation extends c7.c_2 {
     public int label;
     public Object result;
-    public final FeedApi owner;
+    public final ChatRepository owner;
 
-    public FetchContinuation(FeedApi feedApi, c7.c_2 continuation) {
+    public FetchContinuation(ChatRepository feedApi, c7.c_2 continuation) {
         super(continuation);
         this.owner = feedApi;
     }

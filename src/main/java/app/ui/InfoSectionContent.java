@@ -74,7 +74,7 @@ public final class InfoSectionContent implements j7.f {
                         // This is the only card here with a description line, a colour and a
                         // trailing icon. The cards that pass null and 0 for those use different
                         // trailing ints.
-                        AppComponents.cardWithDetails(calendarIcon, "Kalender abonnieren", "Alle Sitzungen und Veranstaltungen automatisch im eigenen Kalender", iconColor, trailingIcon, (j7.a) onClick, composer, 3504, 0);
+                        AppComponents.listItem(calendarIcon, "Kalender abonnieren", "Alle Sitzungen und Veranstaltungen automatisch im eigenen Kalender", iconColor, trailingIcon, (j7.a) onClick, composer, 3504, 0);
                     }
                     return V6.B_2.a;
             }
@@ -90,7 +90,7 @@ public final class InfoSectionContent implements j7.f {
                         composer.Q();
                     } else {
                         h0.n_2 modifier = h0.n_2.a;
-                        String introText = AppTexts.introText;
+                        String introText = PartyContent.factionAgreement;
                         S.x2.b(introText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.E2_2) composer.k(S.F2_2.a)).k, composer, 0, 0, 65534);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12.0f));
                         // Between b0() and the p(true) after the quote, only the warning-coloured
@@ -202,7 +202,7 @@ public final class InfoSectionContent implements j7.f {
                         // The shown address is only a label. The action gets nothing but the
                         // context and 6, so editing this text does not change what the action
                         // does.
-                        AppComponents.cardWithDetails(mailIcon, "m.mustermann@rathaus.example", null, 0L, null, mailAction, composer, 24624, 12);
+                        AppComponents.listItem(mailIcon, "m.mustermann@rathaus.example", null, 0L, null, mailAction, composer, 24624, 12);
                         u0.f phoneIcon = m7.a.X();
                         composer.X(684737438);
                         boolean phoneChanged = composer.h(this.context);
@@ -216,7 +216,7 @@ public final class InfoSectionContent implements j7.f {
 
                         // The phone number string is display text only, with its dashes and spaces
                         // as written. Action 7 does not receive it.
-                        AppComponents.cardWithDetails(phoneIcon, "0170 – 555 010 20", null, 0L, null, phoneAction, composer, 24624, 12);
+                        AppComponents.listItem(phoneIcon, "0170 – 555 010 20", null, 0L, null, phoneAction, composer, 24624, 12);
                         u0.f addressIcon = y3.f.T();
                         composer.X(684741878);
                         boolean addressChanged = composer.h(this.context);
@@ -230,7 +230,7 @@ public final class InfoSectionContent implements j7.f {
 
                         // The label holds three \n breaks, giving four lines in one string. Action
                         // 8 does not receive it.
-                        AppComponents.cardWithDetails(addressIcon, "Musterpartei Ortsgruppe\nGemeinderat Musterstadt\nBeispielweg 1\n12345 Musterstadt", null, 0L, null, addressAction, composer, 24624, 12);
+                        AppComponents.listItem(addressIcon, "Musterpartei Ortsgruppe\nGemeinderat Musterstadt\nBeispielweg 1\n12345 Musterstadt", null, 0L, null, addressAction, composer, 24624, 12);
                     }
                     return V6.B_2.a;
             }
@@ -257,7 +257,7 @@ public final class InfoSectionContent implements j7.f {
                         j7.a onClickAction = (j7.a) onClick;
                         composer.p(false);
 
-                        AppComponents.cardWithDetails(mailIcon, "info@musterpartei.example", null, 0L, null, onClickAction, composer, 24624, 12);
+                        AppComponents.listItem(mailIcon, "info@musterpartei.example", null, 0L, null, onClickAction, composer, 24624, 12);
                     }
                     return V6.B_2.a;
             }
@@ -285,7 +285,7 @@ public final class InfoSectionContent implements j7.f {
                         j7.a localGroupAction = (j7.a) localGroupClick;
                         composer.p(false);
 
-                        AppComponents.cardWithDetails(localGroupIcon, "Ortsverband (allgemein)", null, 0L, null, localGroupAction, composer, 48, 28);
+                        AppComponents.listItem(localGroupIcon, "Ortsverband (allgemein)", null, 0L, null, localGroupAction, composer, 48, 28);
                         u0.f councilIcon = d8.a.A();
                         composer.X(684758918);
                         boolean councilChanged = composer.h(this.context);
@@ -297,7 +297,7 @@ public final class InfoSectionContent implements j7.f {
                         j7.a councilAction = (j7.a) councilClick;
                         composer.p(false);
 
-                        AppComponents.cardWithDetails(councilIcon, "Fraktion im Rat", null, 0L, null, councilAction, composer, 48, 28);
+                        AppComponents.listItem(councilIcon, "Fraktion im Rat", null, 0L, null, councilAction, composer, 48, 28);
                         // Outlined newspaper icon, built once and cached.
                         u0.f pressIcon = U7.d_2.e;
                         // A null static field means the icon is not built yet. The first call
@@ -370,7 +370,7 @@ public final class InfoSectionContent implements j7.f {
                         j7.a pressAction = (j7.a) pressClick;
                         composer.p(false);
 
-                        AppComponents.cardWithDetails(pressIcon, "Presse", null, 0L, null, pressAction, composer, 48, 28);
+                        AppComponents.listItem(pressIcon, "Presse", null, 0L, null, pressAction, composer, 48, 28);
                         u0.f membershipIcon = g8.f.z();
                         composer.X(684766602);
                         boolean membershipChanged = composer.h(this.context);
@@ -382,7 +382,7 @@ public final class InfoSectionContent implements j7.f {
                         j7.a membershipAction = (j7.a) membershipClick;
                         composer.p(false);
 
-                        AppComponents.cardWithDetails(membershipIcon, "Mitgliedschaft", null, 0L, null, membershipAction, composer, 48, 28);
+                        AppComponents.listItem(membershipIcon, "Mitgliedschaft", null, 0L, null, membershipAction, composer, 48, 28);
                         u0.f eventsIcon = m7.a.S();
                         composer.X(684771493);
                         boolean eventsChanged = composer.h(this.context);
@@ -394,7 +394,7 @@ public final class InfoSectionContent implements j7.f {
                         j7.a eventsAction = (j7.a) eventsClick;
                         composer.p(false);
 
-                        AppComponents.cardWithDetails(eventsIcon, "Termine & Einladungen erhalten", null, 0L, null, eventsAction, composer, 48, 28);
+                        AppComponents.listItem(eventsIcon, "Termine & Einladungen erhalten", null, 0L, null, eventsAction, composer, 48, 28);
                     }
                     return V6.B_2.a;
             }
@@ -493,7 +493,7 @@ public final class InfoSectionContent implements j7.f {
                         j7.a websiteAction = (j7.a) websiteClick;
                         composer.p(false);
 
-                        AppComponents.cardWithDetails(websiteIcon, "musterpartei.example", null, websiteColor, websiteTrailingIcon, websiteAction, composer, 3504, 0);
+                        AppComponents.listItem(websiteIcon, "musterpartei.example", null, websiteColor, websiteTrailingIcon, websiteAction, composer, 3504, 0);
                         u0.f instagramIcon = s4.a.z();
                         long instagramColor = AppColors.darkPositiveColor;
                         u0.f instagramTrailingIcon = g8.e_2.q();
@@ -507,7 +507,7 @@ public final class InfoSectionContent implements j7.f {
                         j7.a instagramAction = (j7.a) instagramClick;
                         composer.p(false);
 
-                        AppComponents.cardWithDetails(instagramIcon, "Instagram @musterpartei", null, instagramColor, instagramTrailingIcon, instagramAction, composer, 3504, 0);
+                        AppComponents.listItem(instagramIcon, "Instagram @musterpartei", null, instagramColor, instagramTrailingIcon, instagramAction, composer, 3504, 0);
                         // This is cached in d8.a.j_2 under the name "Outlined.ThumbUp". The
                         // Facebook card takes whatever this field holds, so a different icon
                         // stored there shows up on that card.
@@ -566,7 +566,7 @@ public final class InfoSectionContent implements j7.f {
                         j7.a facebookAction = (j7.a) facebookClick;
                         composer.p(false);
 
-                        AppComponents.cardWithDetails(facebookIcon, "Facebook Musterpartei", null, facebookColor, facebookTrailingIcon, facebookAction, composer, 3504, 0);
+                        AppComponents.listItem(facebookIcon, "Facebook Musterpartei", null, facebookColor, facebookTrailingIcon, facebookAction, composer, 3504, 0);
                         // This is cached in g8.e_2.e_3 under "Outlined.Flag". The same class also
                         // supplies the trailing icon through q(), which is called once for each
                         // card.
@@ -615,7 +615,7 @@ public final class InfoSectionContent implements j7.f {
                         j7.a federalAction = (j7.a) federalClick;
                         composer.p(false);
 
-                        AppComponents.cardWithDetails(federalIcon, "Musterpartei Dachverband", null, federalColor, federalTrailingIcon, federalAction, composer, 3504, 0);
+                        AppComponents.listItem(federalIcon, "Musterpartei Dachverband", null, federalColor, federalTrailingIcon, federalAction, composer, 3504, 0);
                     }
                     return V6.B_2.a;
             }
@@ -694,7 +694,7 @@ public final class InfoSectionContent implements j7.f {
                         // This is the only call here to outlinedButton rather than
                         // cardWithDetails. The icon goes second and the action fourth, so argument
                         // order differs from the cards.
-                        AppComponents.outlinedButton("Zum nächsten Stammtisch einladen lassen", coffeeIcon, false, onClickAction, composer, 6, 4);
+                        AppComponents.secondaryButton("Zum nächsten Stammtisch einladen lassen", coffeeIcon, false, onClickAction, composer, 6, 4);
                     }
                     return V6.B_2.a;
             }

@@ -4,7 +4,7 @@ import de.velvozo.app.Antrag;
 import java.util.Iterator;
 import kotlin.collections.Grouping;
 
-/** Groups Anträge for counting; kind 0 by topic. */
+/** Groups Anträge for counting; kind 0 by topic, kind 1 by the year they were filed. */
 public final class IntMinHeap implements Grouping {
     public final int kind;
     public final Iterable source;
@@ -21,6 +21,8 @@ public final class IntMinHeap implements Grouping {
 
     @Override
     public Object keyOf(Object element) {
-        return ((Antrag) element).getThema();
+        Antrag antrag = (Antrag) element;
+        if (kind == 1) return antrag.datum == null ? "" : s7.m_2.e0(4, antrag.datum);
+        return antrag.getThema();
     }
 }

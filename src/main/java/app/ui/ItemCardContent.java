@@ -54,7 +54,7 @@ public final class ItemCardContent implements j7.f {
             B.f0_2 rowScope = B.f0_2.a;
             // The size is inverted against showDetail: the list card uses 64 and the detail card
             // uses 48.
-            AppComponents.personPhoto(this.item, !this.showDetail ? 64 : 48, composer, 0);
+            AppComponents.personAvatar(this.item, !this.showDetail ? 64 : 48, composer, 0);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 14));
             h0.q_2 columnWeight = rowScope.b(modifier, true);
             B.B_2 columnPolicy = B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0);
@@ -78,7 +78,7 @@ public final class ItemCardContent implements j7.f {
                     0L, 0L, null, U0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
             // Role and affiliation are joined with " · ", so a role "Chair" and affiliation
             // "Council" read "Chair · Council".
-            String subtitle = W6.l_2.e0(W6.k_2.h0(new String[]{this.item.role, this.item.affiliation}), " \u00b7 ", null, null, null, 62);
+            String subtitle = W6.l_2.e0(W6.k_2.h0(new String[]{this.item.role, this.item.party}), " \u00b7 ", null, null, null, 62);
             P0.J_2 subtitleStyle = ((E2_2) composer.k(F2_2.a)).n;
             x2.b(subtitle, null,
                     AppColors.accentColor(composer), 0L, null, U0.z_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);

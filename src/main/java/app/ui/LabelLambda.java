@@ -25,7 +25,7 @@ public final class LabelLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured flags are passed on with bit 0 set.
-        VideoScreens.showProgressText(this.$label, this.$progress, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+        VideoScreens.UploadProgress(this.$label, this.$progress, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.telvanor.MultiCaseLambda;
-import app.lazylist.ItemWrapper;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +50,7 @@ public final class LazyListContent implements Function1 {
             int size = this.items.size();
 
             List postItems = this.items;
-            ItemWrapper itemsLambda = new ItemWrapper(hierarchicalCases, 27, postItems);
+            A0.C_2 itemsLambda = new A0.C_2(hierarchicalCases, 27, postItems);
 
             ListItemGetter itemsKey = new ListItemGetter(0, postItems);
 
@@ -71,7 +70,7 @@ public final class LazyListContent implements Function1 {
             C.k_2.Z(LazyColumn,
                     new d0.a(-1668086753, new ContentLambda3(this.items, 4, this.state), true));
             MultiCaseLambda hierarchicalCases = new MultiCaseLambda(17);
-            LazyColumn.a0(this.items.size(), new ItemRenderer(hierarchicalCases, 0, this.items), new ListItemGetter(4, this.items),
+            LazyColumn.a0(this.items.size(), new A0.C_2(hierarchicalCases, 0, this.items), new ListItemGetter(4, this.items),
                     new d0.a(-632812321, new ItemBodyContent(this.items, this.host, this.state), true));
             return Unit.INSTANCE;
         }

@@ -81,8 +81,8 @@ public final class ListContent implements Function3 {
                     V.T0_2 typographyLocal = S.F2_2.a;
                     P0.J_2 titleStyle = ((S.E2_2) composer4.k(typographyLocal)).h;
                     S.x2.b(title, null, 0L, 0L, null, U0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 196608, 0, 65502);
-                    Integer num = poll.participantCount;
-                    // A missing participantCount is shown as 0.
+                    Integer num = poll.participants;
+                    // A missing participants count is shown as 0.
                     int intValue4 = num != null ? num.intValue() : 0;
                     String str;
                     if (poll.isOpen()) {
@@ -96,7 +96,7 @@ public final class ListContent implements Function3 {
                     P0.J_2 statusStyle = ((S.E2_2) composer4.k(typographyLocal)).l;
                     V.T0_2 colorSchemeLocal = S.Z_2.a;
                     S.x2.b(status, null, ((S.X_2) composer4.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer4, 0, 0, 65530);
-                    Map map = poll.participationsPerDay;
+                    Map map = poll.history;
                     // An empty map is treated like a missing one, so the whole chart, header
                     // included, is left out instead of being drawn without bars.
                     if (map == null || map.isEmpty()) {

@@ -34,7 +34,7 @@ public final class ListItemContent2 implements Function2 {
                 // In every case, only Q() runs when the low two bits of the second argument equal
                 // 2 and C() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    S.x2.b(((TabItem) subject).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.x2.b(((TabItem) subject).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();
@@ -64,7 +64,7 @@ public final class ListItemContent2 implements Function2 {
                 }
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    S.x2.b(((MemberProfile) subject).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.x2.b(((Person) subject).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();
@@ -72,7 +72,7 @@ public final class ListItemContent2 implements Function2 {
                 }
             case 4:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    S.x2.b(((TopicSection) subject).topic.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.x2.b(((FocusTopic) subject).topic.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();
@@ -80,7 +80,7 @@ public final class ListItemContent2 implements Function2 {
                 }
             case 5:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    S.x2.b(((Reminder) subject).entry.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.x2.b(((Termin) subject).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();
@@ -88,7 +88,7 @@ public final class ListItemContent2 implements Function2 {
                 }
             case 6:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    S.x2.b(((LiveBereich) subject).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.x2.b(((LiveBereich) subject).titel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();
@@ -97,7 +97,7 @@ public final class ListItemContent2 implements Function2 {
             case 7:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     UmfrageFrage umfrageFrage = (UmfrageFrage) subject;
-                    String label = umfrageFrage.label;
+                    String label = umfrageFrage.platzhalter;
                     if (label == null) {
                         label = "Ihre Antwort";
                     }

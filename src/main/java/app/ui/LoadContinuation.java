@@ -11,9 +11,9 @@ public final class LoadContinuation extends c_2 {
     public Context context;
     public Object result;
     public int label;
-    public final LocationProvider owner;
+    public final LocationResolver owner;
 
-    public LoadContinuation(LocationProvider locationProvider, c_2 completion) {
+    public LoadContinuation(LocationResolver locationProvider, c_2 completion) {
         super(completion);
         this.owner = locationProvider;
     }
@@ -24,7 +24,7 @@ public final class LoadContinuation extends c_2 {
         // The sign bit of label is set before re-entering. The context passed on every resume is
         // null.
         this.label |= Integer.MIN_VALUE;
-        LocationProvider locationProvider = this.owner;
+        LocationResolver locationProvider = this.owner;
         Context context = null;
         return locationProvider.describeCurrentLocation(context, this);
     }

@@ -5,9 +5,9 @@ import org.json.JSONException;
 public final class LoadContinuation4 extends c7.c_2 {
     public Object result;
     public int label;
-    public final FeedApi owner;
+    public final ChatRepository owner;
 
-    public LoadContinuation4(FeedApi feedApi, c7.c_2 continuation) {
+    public LoadContinuation4(ChatRepository feedApi, c7.c_2 continuation) {
         super(continuation);
         this.owner = feedApi;
     }

@@ -9,22 +9,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Schickt die Anfrage zu diesem Video an den Server und lädt bei Erfolg neu. */
-suspend fun loadVideoInfo(viewModel: MainViewModel, video: VideoEintrag, title: MutableState<String?>, errorMessage: MutableState<String?>, ) {
+suspend fun loadVideoInfo(viewModel: DataSource, video: VideoEintrag, title: MutableState<String?>, errorMessage: MutableState<String?>, ) {
     val result = try {
         withContext(Dispatchers.IO) {
             VideoUploadHelper.FetchVideoCoroutine(title.value, video.id)
         }
     } catch (e: Throwable) {
         // Any failure, cancellation included, becomes an unsuccessful result carrying its message.
-        VideoAntwort(error = e.message)
+        VideoAntwort(e.message)
     }
 
-    if (result.success) {
+    if (result.ok) {
         // The refresh runs in the view model's scope, not in the caller's.
         viewModel.viewModelScope.launch {
             viewModel.refresh()
         }
     } else {
-        errorMessage.value = result.error
+        errorMessage.value = result.fehler
     }
 }

@@ -59,8 +59,8 @@ public final class LocationPermissionHandler implements Function1 {
             }
             // Only then is the fetch passed on with scope. errorState is not written on this path.
             if (granted) {
-                LocationFetchAction fetchAction = new LocationFetchAction(this.context, this.locationState, errorState, this.loadingState, null);
-                v7.B_2.u(this.scope, null, null, fetchAction, 3);
+                LocationFetchAction fetchAction = new LocationFetchAction(this.context, this.locationState, errorState, this.loadingState);
+                v7.B_2.u(this.scope, null, null, (scope, continuation) -> fetchAction.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
         }

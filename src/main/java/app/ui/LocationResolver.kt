@@ -14,7 +14,7 @@ import kotlin.coroutines.suspendCoroutine
 internal object LocationResolver {
     @SuppressLint("MissingPermission")
     suspend fun describeCurrentLocation(context: Context): String? {
-        val lm = context.getSystemService(LocationManager::class.java)
+        val lm = context.getSystemService(LocationManager::class.java)!!
         // GPS is preferred, and if neither provider is enabled no fresh fix is requested.
         val provider = when {
             lm.isProviderEnabled(LocationManager.GPS_PROVIDER) -> LocationManager.GPS_PROVIDER
@@ -23,7 +23,7 @@ internal object LocationResolver {
         }
         // The continuation must resume exactly once, and each branch below delivers a single
         // callback.
-        val location = if (provider == null) null else suspendCoroutine<Location?> { cont ->
+        val location = (if (provider == null) null else suspendCoroutine<Location?> { cont ->
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     // The callback may deliver null when no fix is obtained, which falls through
@@ -38,7 +38,7 @@ internal object LocationResolver {
                 // of leaving the coroutine suspended.
                 cont.resume(null)
             }
-        }.let { gpsFix ->
+        }).let { gpsFix ->
             // Fall back to the last known fix.
             gpsFix ?: runCatching {
                 // Tries GPS, then network, regardless of which provider was chosen above.

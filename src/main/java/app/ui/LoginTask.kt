@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 class LoginTask(private val login: String, private val password: String, private val loginTokenState: MutableState<String?>, private val loginErrorState: MutableState<String?>, private val loginLoadingState: MutableState<Boolean>) {
     suspend operator fun invoke() {
         try {
-            val loginToken = ChatRepository.instance.fetchPollSummary(login, password)
+            val loginToken = ChatRepository.fetchPollSummary(login, password)
             loginTokenState.value = loginToken
         } catch (e: Exception) {
             loginErrorState.value = e.message

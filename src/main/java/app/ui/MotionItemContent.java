@@ -58,7 +58,7 @@ public final class MotionItemContent extends k7.l_2 implements j7.g_2 {
                         composer.h0(remembered);
                     }
                     composer.p(false);
-                    AppComponents.antragItem(antrag, (j7.a) remembered, composer, 0);
+                    AppComponents.antragCard(antrag, (j7.a) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -93,7 +93,7 @@ public final class MotionItemContent extends k7.l_2 implements j7.g_2 {
                     }
                     composer.p(false);
                     AppComponents.clickableCard(null, (j7.a) remembered,
-                            d0.b_2.c(-426998454, composer, new CardContent(antrag, 4)), composer, 384, 1);
+                            d0.b_2.c(-426998454, composer, new AntragCardContent(antrag, 4)), composer, 384, 1);
                     composer.p(false);
                 } else {
                     composer.Q();

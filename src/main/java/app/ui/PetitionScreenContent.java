@@ -75,7 +75,7 @@ public final class PetitionScreenContent implements j7.c_2 {
                     MotionItemContent itemContent = new MotionItemContent(group, (b3.E_2) third, 1);
                     LazyColumn.a0(size, kl, ll, new d0.a(-632812321, itemContent, true));
                 }
-                C.k_2.Z(LazyColumn, ScreenComposables.footer);
+                C.k_2.Z(LazyColumn, ScreenComposables.badgeSlot);
                 return unit;
             }
             case 2: {

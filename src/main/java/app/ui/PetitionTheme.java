@@ -29,7 +29,7 @@ public abstract class PetitionTheme {
             // The incoming modifier is always replaced before use, and the restart below captures
             // the replacement.
             modifier = h0.n_2.a;
-            B.r_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(modifier, width), 5), BrandColors.accent, H.e_2.b(1)), composer, 0);
+            B.r_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(modifier, width), 5), AppColors.warningColor, H.e_2.b(1)), composer, 0);
         } else {
             composer.Q();
         }
@@ -37,12 +37,12 @@ public abstract class PetitionTheme {
         if (t != null) {
             // The restart keeps the original changed and defaults, and width after any default
             // substitution.
-            t.d = new SpacerRestart(width, modifier, changed, defaults);
+            t.d = new ComposeLambda(width, (androidx.compose.ui.Modifier) modifier, changed, defaults);
         }
     }
 
     public static final void drawThemedLabel(int changed, V.q_2 composer) {
-        d0.a content = RootContent.content;
+        d0.a content = ScreenLambdas.rootScreen;
         composer.Z(1669956595);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -52,7 +52,7 @@ public abstract class PetitionTheme {
         if ((dirty & 3) != 2 || !composer.C()) {
             // (dirty << 9) & 7168 moves dirty bits 1 to 3 up to bits 10 to 12. For example, dirty
             // 4 gives 2048, and OR-ing 432 makes 2480.
-            S.T0_2.a(m3.a.h(composer) ? darkColors : lightColors, spacings, textStyles, composer, ((dirty << 9) & 7168) | 432);
+            S.T0_2.a(m3.a.h(composer) ? darkColors : lightColors, spacings, textStyles, content, composer, ((dirty << 9) & 7168) | 432);
         } else {
             composer.Q();
         }
@@ -105,18 +105,18 @@ public abstract class PetitionTheme {
                 H.e_2.b(12),
                 H.e_2.b(16),
                 16);
-        long primary = BrandColors.primary;
+        long primary = AppColors.positiveColor;
         long white = o0.t_2.d;
         long paleBlue = o0.J_2.d(4293192951L);
-        long accent = BrandColors.accent;
+        long accent = AppColors.warningColor;
         // This is the same value as paleBlue but fills a separate argument slot.
         long paleBlueVariant = o0.J_2.d(4293192951L);
-        long dark = BrandColors.dark;
+        long dark = AppColors.darkPositiveColor;
         long offWhite = o0.J_2.d(4294440951L);
         long black = o0.t_2.b;
         // The arguments are positional, so their count and order must match S.Z_2.e exactly.
         lightColors = S.Z_2.e(primary, white, paleBlue, primary, accent, white, paleBlueVariant, primary, dark, primary, offWhite, black, white, black,
-                o0.J_2.d(4294440951L), BrandColors.surface, o0.J_2.d(4293256677L), o0.J_2.d(4293256677L), white, o0.J_2.d(4294440951L), white, 871897104, 13);
+                o0.J_2.d(4294440951L), AppColors.surface, o0.J_2.d(4293256677L), o0.J_2.d(4293256677L), white, o0.J_2.d(4294440951L), white, 871897104, 13);
         long primaryContainerDark = o0.J_2.d(4279183440L);
         long secondaryContainerDark = o0.J_2.d(4279183440L);
         long surfaceDark = o0.J_2.d(4279571733L);

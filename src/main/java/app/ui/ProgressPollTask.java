@@ -19,7 +19,7 @@ public final class ProgressPollTask implements Runnable {
     public final Object fourth;
     public final Object fifth;
 
-    public ProgressPollTask(v7.k_2 job, a3.Z_2 transformer, a3.J_2 progressHolder, FloatSetterLambda onProgress, Handler handler) {
+    public ProgressPollTask(kotlinx.coroutines.CancellableContinuation job, a3.Z_2 transformer, a3.J_2 progressHolder, kotlin.jvm.functions.Function1 onProgress, Handler handler) {
         this.kind = 0;
         this.first = job;
         this.second = transformer;
@@ -43,7 +43,7 @@ public final class ProgressPollTask implements Runnable {
             case 0:
                 // Once first.w() returns false the task is not reposted, which ends the polling
                 // loop. While it is true it reposts every 300 ms, whatever the state.
-                if (((v7.k_2) this.first).w()) {
+                if (((kotlinx.coroutines.CancellableContinuation) this.first).isActive()) {
                     a3.Z_2 transformer = (a3.Z_2) this.second;
                     a3.J_2 progressHolder = (a3.J_2) this.third;
                     transformer.getClass();
@@ -80,7 +80,7 @@ public final class ProgressPollTask implements Runnable {
                     if (progressState == 2) {
                         // Percent becomes a fraction: 42 gives 0.42.
                         Float progress = progressHolder.h / 100.0F;
-                        ((FloatSetterLambda) this.fourth).invoke(progress);
+                        ((kotlin.jvm.functions.Function1) this.fourth).invoke(progress);
                     }
                     ((Handler) this.fifth).postDelayed(this, 300L);
                 }

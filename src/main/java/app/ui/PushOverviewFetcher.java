@@ -52,10 +52,10 @@ public final class PushOverviewFetcher extends SuspendLambda implements Function
 			builderBuilder.url("https://www.localparty.example/api/push.php?secret=" + URLEncoder.encode(this.secret, "UTF-8"));
 			builderBuilder.header("Cache-Control", "no-cache");
 			Request requestBuild = builderBuilder.build();
-			Response response = JsonHolder.getInstance().newCall(requestBuild).execute();
+			Response response = JsonConfig.getModule().newCall(requestBuild).execute();
 			PushAdmin.Uebersicht uebersicht;
 			try {
-				Json json = JsonHolder.json;
+				Json json = JsonConfig.json;
 				ResponseBody responseBody = response.body;
 				// A missing body and a null string both fall back to decoding an empty string.
 				if (responseBody == null || (str = responseBody.string()) == null) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Posts one push message as JSON and returns the server's decoded answer; the call runs inline,
  * and the coroutine does not suspend during it.
  */
-public final class PushSendCoroutine extends SuspendLambda implements Function2 {
+public final class PushSendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String secret;
 
     public final String category;
@@ -75,10 +75,10 @@ public final class PushSendCoroutine extends SuspendLambda implements Function2 
             // The body is sent with an explicit UTF-8 JSON content type.
             builder.z("POST", g8.d_2.o(payloadText, U7.d_2.z("application/json; charset=utf-8")));
             J0.b_2 request = builder.p();
-            M7.y_2 response = JsonHolder.getClient().b(request).e();
+            M7.y_2 response = JsonConfig.getModule().b(request).e();
             PushAdmin.Antwort antwort;
             try {
-                J7.c_2 json = JsonHolder.json;
+                J7.c_2 json = JsonConfig.json;
                 F3.n_2 responseBody = response.n;
                 String string;
                 if (responseBody != null) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import de.velvozo.app.PushAdmin
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,14 +21,15 @@ class PushSendTask(private val state: MutableState<Boolean>, private val resultM
             val r: PushAdmin.Antwort = withContext(Dispatchers.IO) {
                 // Credentials are trimmed, while title, text and target are sent as typed. The
                 // request runs on the IO dispatcher.
-                PushRequestTask(
+                (PushSendCoroutine(
                     title.value,
                     text.value,
                     credNamen.value.trim(),
                     credKontakt.value.trim(),
                     credHandy.value.trim(),
                     target.value,
-                )()
+                    null,
+                ) as suspend CoroutineScope.() -> PushAdmin.Antwort)(this)
             }
             if (r.ok) {
                 // A missing recipient count shows as 0.

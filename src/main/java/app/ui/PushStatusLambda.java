@@ -68,7 +68,7 @@ public final class PushStatusLambda implements j7.f {
             }
             V.e_2.X(composer, G0.j.d, materialized);
             V.S0_2 pushState = state;
-            AppHelpers.LabeledText("Push-Abonnement",
+            AppHelpers.titledText("Push-Abonnement",
                     ((PushSubscription) pushState.getValue()).id == null ? "nicht registriert"
                     : ((PushSubscription) pushState.getValue()).active ? "aktiv" : "abgemeldet", composer, 6);
             String id = ((PushSubscription) pushState.getValue()).id;
@@ -78,7 +78,7 @@ public final class PushStatusLambda implements j7.f {
             composer.X(1138057060);
             if (id != null) {
                 // The ellipsis character is always appended to whatever e0 returns.
-                AppHelpers.LabeledText("OneSignal-ID", s7.m_2.e0(8, id).concat("\u2026"), composer, 6);
+                AppHelpers.titledText("OneSignal-ID", s7.m_2.e0(8, id).concat("\u2026"), composer, 6);
             }
             composer.p(false);
             composer.p(true);
@@ -101,7 +101,7 @@ public final class PushStatusLambda implements j7.f {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        String listUpdatedAt = ((AppState) state.getValue()).listUpdatedAt;
+                        String listUpdatedAt = ((AppState) state.getValue()).antraegeStand;
                         composer.X(437875552);
                         // When listUpdatedAt is null, no date line is drawn. The spacer below is
                         // still emitted, so the item keeps its bottom gap.
@@ -128,8 +128,8 @@ public final class PushStatusLambda implements j7.f {
                         // successRate is scaled by 100, and the (int) cast truncates, so 0.876
                         // shows as "Erfolgsquote 87 %". A null rate passes null in place of the
                         // subtitle.
-                        Number successRate = ((AppState) state.getValue()).successRate();
-                        AppComponents.sectionTitle("Was aus unseren Antr\u00e4gen wurde",
+                        Number successRate = ((AppState) state.getValue()).getErledigungsquote();
+                        AppComponents.sectionHeader("Was aus unseren Antr\u00e4gen wurde",
                                 successRate != null
                                 ? V.d0_2.f("Erfolgsquote ", (int) (successRate.doubleValue() * 100), " %")
                                 : null, null, composer, 6, 4);
@@ -137,11 +137,11 @@ public final class PushStatusLambda implements j7.f {
                         // and the label in each row, so changing it moves both.
                         float gap = 8;
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, gap));
-                        // Rows are drawn in the order resultCounts() returns them. entry.h is cast
-                        // to ResultCategory and entry.i to Number. An empty list leaves only the
+                        // Rows are drawn in the order countAntraegeByStatus() returns them. entry.h is cast
+                        // to AntragStatus and entry.i to Number. An empty list leaves only the
                         // title and the spacer.
-                        for (V6.k_2 entry : (ArrayList<V6.k_2>) ((AppState) state.getValue()).resultCounts()) {
-                            ResultCategory category = (ResultCategory) entry.h;
+                        for (V6.k_2 entry : (ArrayList<V6.k_2>) ((AppState) state.getValue()).countAntraegeByStatus()) {
+                            AntragStatus category = (AntragStatus) entry.h;
                             int count = ((Number) entry.i).intValue();
                             h0.q_2 rowModifier = androidx.compose.foundation.layout.a.k(emptyModifier, 0.0F, 4, 1);
                             h0.h_2 verticalAlignment = h0.b_2.r;
@@ -189,10 +189,10 @@ public final class PushStatusLambda implements j7.f {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        AppComponents.sectionTitle("Nach Themen", null, null, composer, 6, 6);
+                        AppComponents.sectionHeader("Nach Themen", null, null, composer, 6, 6);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
                         // largest topic count, used to scale the bars
-                        Iterator iterator = ((AppState) state.getValue()).topicCounts().iterator();
+                        Iterator iterator = ((AppState) state.getValue()).groupAntraegeByStatus().iterator();
                         // maxCount stays null only when the iterator yields nothing. Testing for
                         // null before the comparison keeps the Integer from being unboxed while it
                         // is still null.
@@ -206,10 +206,10 @@ public final class PushStatusLambda implements j7.f {
                         // maxValue falls back to 1 only when there are no topics, and then the
                         // loop below draws nothing. Otherwise it is the largest count.
                         int maxValue = maxCount != null ? maxCount.intValue() : 1;
-                        // topicCounts() is called a second time here. It must yield the same
+                        // groupAntraegeByStatus() is called a second time here. It must yield the same
                         // counts as the scan above, or a bar fraction can exceed 1.0.
-                        for (V6.k_2 entry : (List<V6.k_2>) ((AppState) state.getValue()).topicCounts()) {
-                            TopicCategory topic = (TopicCategory) entry.h;
+                        for (V6.k_2 entry : (List<V6.k_2>) ((AppState) state.getValue()).groupAntraegeByStatus()) {
+                            FeedbackTopic topic = (FeedbackTopic) entry.h;
                             int count = ((Number) entry.i).intValue();
                             // padding is used both as the row's vertical padding argument and as
                             // the value passed to H.e_2.b for the bar.
@@ -293,13 +293,13 @@ public final class PushStatusLambda implements j7.f {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        AppComponents.sectionTitle("Nach Jahren", null, null, composer, 6, 6);
+                        AppComponents.sectionHeader("Nach Jahren", null, null, composer, 6, 6);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
-                        // items() is read here for the maximum and read again for the bars. Both
+                        // getRelevanteAntraege() is read here for the maximum and read again for the bars. Both
                         // places build the year list with the same chain of IntMinHeap(1, …) and
                         // SortComparator(2). Keep the two chains identical so that maxValue is the
                         // largest count actually drawn.
-                        List items = ((AppState) state.getValue()).items();
+                        List items = ((AppState) state.getValue()).getRelevanteAntraege();
                         // largest count per year, used to scale the bars
                         Iterator iterator = W6.l_2.p0(W6.C_2.S(g8.e_2.l(new IntMinHeap(1, items))),
                                 new SortComparator(2)).iterator();
@@ -337,7 +337,7 @@ public final class PushStatusLambda implements j7.f {
                         // This X key is closed by the p(false) after the year loop. The p(true)
                         // that follows it pairs with the chart row's b0().
                         composer.X(-1191271857);
-                        List itemsAgain = ((AppState) state.getValue()).items();
+                        List itemsAgain = ((AppState) state.getValue()).getRelevanteAntraege();
                         for (V6.k_2 year : (List<V6.k_2>) W6.l_2.p0(W6.C_2.S(g8.e_2.l(new IntMinHeap(1, itemsAgain))),
                                 new SortComparator(2))) {
                             String yearText = (String) year.h;
@@ -473,7 +473,7 @@ public final class PushStatusLambda implements j7.f {
                             ZoneId zone = DateFormats.zone;
                             // formatted time if the stored value parses, else the raw value
                             String timeText = entry.time;
-                            ZonedDateTime time = DateFormats.parse(timeText);
+                            ZonedDateTime time = DateFormats.parseTimestamp(timeText);
                             if (time != null) {
                                 timeText = DateFormats.formatDate(time) + ", " + DateFormats.formatTime(time) + " Uhr";
                             }
@@ -502,7 +502,7 @@ public final class PushStatusLambda implements j7.f {
                     } else {
                         S.R0_2.a(g8.t_2.w(), null, null, 0L, composer, 48, 12);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(emptyModifier, 6));
-                        S.x2.b(V.d0_2.f("Alle ", ((AppState) state.getValue()).items().size(),
+                        S.x2.b(V.d0_2.f("Alle ", ((AppState) state.getValue()).getRelevanteAntraege().size(),
                                 " Antr\u00e4ge & Pressemitteilungen"), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -569,9 +569,9 @@ public final class PushStatusLambda implements j7.f {
                         S.x2.b("Sitzungen: Ratsinformationssystem der Stadt Menden (sessionnet.owl-it.de)", null,
                                 ((S.X_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, sourceStyle, composer, 6, 0, 65530);
-                        ZonedDateTime sessionsFetchedAt = ((AppState) state.getValue()).sessionsFetchedAt;
+                        ZonedDateTime sessionsFetchedAt = ((AppState) state.getValue()).sitzungenStand;
                         composer.X(1464685297);
-                        // Without sessionsFetchedAt, only the source line is drawn.
+                        // Without sitzungenStand, only the source line is drawn.
                         if (sessionsFetchedAt != null) {
                             String text = "Zuletzt abgerufen: " + DateFormats.formatDate(sessionsFetchedAt) + ", "
                                     + DateFormats.formatTime(sessionsFetchedAt) + " Uhr";

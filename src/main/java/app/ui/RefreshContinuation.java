@@ -3,12 +3,12 @@ package app.ui;
 public final class RefreshContinuation extends c7.c_2 {
     public Object result;
 
-    public MainViewModel state;
+    public DataSource state;
     public int label;
 
-    public final MainViewModel owner;
+    public final DataSource owner;
 
-    public RefreshContinuation(MainViewModel owner, c7.c_2 completion) {
+    public RefreshContinuation(DataSource owner, c7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.app.AlarmManager;
 import android.content.Context;
-import reminders.ReminderIntents;
 
 public final class ReminderAction implements j7.a {
     public final int mode;
@@ -52,7 +51,7 @@ public final class ReminderAction implements j7.a {
                 // The alarm is cancelled before the entry keyed by termin.id is removed.
                 // AlarmManager cancels only an alarm whose PendingIntent matches the one built
                 // here.
-                context.getSystemService(AlarmManager.class).cancel(ReminderIntents.reminderPendingIntent(context, termin));
+                context.getSystemService(AlarmManager.class).cancel(m7.a.h0(context, termin));
                 context.getSharedPreferences("reminders", 0).edit().remove(termin.id).apply();
                 notificationsGranted.setValue(Boolean.FALSE);
                 this.message.setValue("Erinnerung entfernt.");

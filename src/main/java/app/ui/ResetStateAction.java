@@ -30,7 +30,6 @@ public final class ResetStateAction implements Function0 {
                 state.setValue(true);
                 return unit;
             case 1: {
-                List items = DefaultLists.items;
                 state.setValue(true);
                 return unit;
             }

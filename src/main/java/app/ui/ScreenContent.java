@@ -215,7 +215,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // Only this icon takes a tint from AppColors; the other icons keep the default
                     // color.
-                    S.R0_2.a(imageVector, "Standort \u00fcbernehmen", null, AppColors.warningOrPositiveColor(composer), composer, 48, 4);
+                    S.R0_2.a(imageVector, "Standort \u00fcbernehmen", null, AppColors.accentColor(composer), composer, 48, 4);
                     break;
                 // Every index without its own case, including 29, shows the name label.
                 default:

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper for one card. Kind 0 holds Person, Function0 and MemberRow; kind 1 holds
- * MainViewModel, Umfrage and UmfrageCard. member and callback are cast by kind, so the wrong
+ * DataSource, Umfrage and UmfrageCard. member and callback are cast by kind, so the wrong
  * constructor data throws ClassCastException.
  */
 public final class ScreenContentFunction implements Function2 {
@@ -29,7 +29,7 @@ public final class ScreenContentFunction implements Function2 {
         this.changed1 = i2;
     }
 
-    public ScreenContentFunction(MainViewModel mainViewModel, Umfrage umfrage, boolean z, int i, int i2) {
+    public ScreenContentFunction(DataSource mainViewModel, Umfrage umfrage, boolean z, int i, int i2) {
         this.kind = 1;
         this.member = mainViewModel;
         this.callback = umfrage;
@@ -48,12 +48,12 @@ public final class ScreenContentFunction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Sets bit 0 before passing on. For example, changed0 4 becomes 5, and 5 stays 5.
                 int updateChangedFlags = V.e_2.b0(i3 | 1);
-                CommitteeScreens.MemberRow((Person) this.member, this.connected, (Function0) this.callback, (V.q_2) obj, updateChangedFlags, i2);
+                CommitteeScreens.MemberRow((Person) this.member, this.connected, (j7.a) this.callback, (V.q_2) obj, updateChangedFlags, i2);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = V.e_2.b0(i3 | 1);
-                PollUi.UmfrageCard((MainViewModel) this.member, (Umfrage) this.callback, this.connected, (V.q_2) obj, updateChangedFlags2, i2);
+                PollUi.UmfrageCard((DataSource) this.member, (Umfrage) this.callback, this.connected, (V.q_2) obj, updateChangedFlags2, i2);
                 return Unit.INSTANCE;
         }
     }

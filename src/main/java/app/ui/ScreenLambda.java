@@ -72,7 +72,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             case 1: {
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer)p1;
                 if ((((Number)p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); }
-                else { d0.a rootLambda = ScreenLambdas.rootScreen; SecondScreen.content(6, c); }
+                else { d0.a rootLambda = ScreenLambdas.rootScreen; PetitionTheme.drawThemedLabel(6, c); }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

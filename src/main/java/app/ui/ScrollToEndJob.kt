@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.foundation.lazy.LazyListState
 
 class ScrollToEndJob(
-    private val messages: List<ChatItem>,
+    private val messages: List<ChatMessage>,
     private val scrollState: LazyListState,
 ) {
     suspend fun run() {

@@ -55,7 +55,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     composer.p(false);
                     // 196608 is 3 << 16 (0x30000) and 30 is binary 11110. Every case passes this
                     // same pair; only the action and the icon content change.
-                    S.K1_2.e(onClick, null, false, null, null, ScreenLambdasExtra.firstIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, ScreenLambdasExtra.backScreen, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -74,7 +74,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, ScreenLambdasExtra.secondIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, ScreenLambdasExtra.backTwoScreen, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -94,7 +94,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, SignatureKeys.iconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, SignatureKeys.primaryKey, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -114,7 +114,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, ScreenComposables.firstIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, ScreenComposables.loadingSlot, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -133,7 +133,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, ScreenComposables.secondIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, ScreenComposables.tabSlot, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -152,7 +152,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, ScreenComposables.thirdIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, ScreenComposables.drawerSlot, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -171,7 +171,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, ScreenComposables.fourthIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, ScreenComposables.listSlot, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -190,7 +190,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, MenuComposables.firstIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, MenuComposables.menuSlotJ, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -209,7 +209,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, MenuComposables.secondIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, MenuComposables.menuSlotK, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -228,7 +228,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, MenuComposables.thirdIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, MenuComposables.menuSlotE, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -247,7 +247,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, MenuComposables.fourthIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, MenuComposables.menuSlotH, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -267,7 +267,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, NavComposables.firstIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, NavComposables.navSlotE, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -287,7 +287,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, AppComposables.firstIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, AppComposables.composableLambda16, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -306,7 +306,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, AppComposables.secondIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, AppComposables.composableLambda8, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -325,7 +325,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, AppComposables.thirdIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, AppComposables.composableLambda14, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -344,7 +344,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, AppComposables.fourthIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, AppComposables.composableLambda2, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -365,7 +365,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, AppComposables.fifthIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, AppComposables.composableLambda4, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -384,7 +384,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, AppComposables.sixthIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, AppComposables.composableLambda11, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -404,7 +404,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, ComposableSlots.firstIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, ComposableSlots.slot6, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -423,7 +423,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, ComposableSlots.secondIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, ComposableSlots.slot8, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -443,7 +443,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, ScreenIcons.firstIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, ScreenIcons.slotB, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }
@@ -464,7 +464,7 @@ public final class SectionContentLambda implements j7.e_2 {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    S.K1_2.e(onClick, null, false, null, null, ScreenIcons.secondIconContent, composer, 196608, 30);
+                    S.K1_2.e(onClick, null, false, null, null, ScreenIcons.slotG, composer, 196608, 30);
                 }
                 return V6.B_2.a;
             }

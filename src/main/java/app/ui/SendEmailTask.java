@@ -119,7 +119,7 @@ public final class SendEmailTask implements j7.a {
                     }
                     // The subject is the kind in brackets followed by the subject text. For
                     // example, kind "Idee" and subject "Park" give "[Idee] Park".
-                    g8.t_2.K(context2, "m.mustermann@rathaus.example", "[" + ((String) kind.getValue()) + "] " + ((String) ((V.X_2) this.subjectState).getValue()), W6.l_2.e0(body, "\n", null, null, null, 62), photo);
+                    app.videos.ui.UiHelpers.composeEmail(context2, "m.mustermann@rathaus.example", "[" + ((String) kind.getValue()) + "] " + ((String) ((V.X_2) this.subjectState).getValue()), W6.l_2.e0(body, "\n", null, null, null, 62), photo);
                     return unit;
                 }
                 default: {
@@ -136,8 +136,8 @@ public final class SendEmailTask implements j7.a {
                     var name = this.nameState;
                     var upload = this.photoState;
                     var topic = this.topicState;
-                    var submit = new SubmitCoroutine(subject, ort2, message, summary, response, name, upload, topic, kind2, null);
-                    v7.B_2.u((v7.z_2) this.context, null, null, submit, 3);
+                    var submit = new FeedbackSubmitAction(subject, ort2, message, summary, response, name, upload, topic, kind2);
+                    v7.B_2.u((v7.z_2) this.context, null, null, (scope, continuation) -> submit.invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 }
             }

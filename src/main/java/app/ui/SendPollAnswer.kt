@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Lädt die Umfragen mit dem Geheimnis und wählt, falls noch keine gewählt ist, die erste aus. */
-suspend fun sendPollAnswer(viewModel: MainViewModel, isLoading: MutableState<Boolean>, errorMessage: MutableState<String?>, secret: MutableState<String?>, pollId: MutableState<String?>, answers: MutableState<List<Umfrage>>, ) {
-    val repository = viewModel.repository
+suspend fun sendPollAnswer(viewModel: DataSource, isLoading: MutableState<Boolean>, errorMessage: MutableState<String?>, secret: MutableState<String?>, pollId: MutableState<String?>, answers: MutableState<List<Umfrage>>, ) {
+    val repository = viewModel.umfragenClient
 
     isLoading.value = true
     errorMessage.value = null
@@ -17,12 +17,12 @@ suspend fun sendPollAnswer(viewModel: MainViewModel, isLoading: MutableState<Boo
         }
         // An error only counts when no polls came back; a result carrying both an error and polls
         // is still shown.
-        if (result.error != null && result.polls.isNullOrEmpty()) {
-            errorMessage.value = result.error
+        if (result.fehler != null && result.umfragen.isNullOrEmpty()) {
+            errorMessage.value = result.fehler
             isLoading.value = false
             return
         }
-        answers.value = result.polls.orEmpty()
+        answers.value = result.umfragen.orEmpty()
         // A default poll is picked only when none is chosen, so an existing selection survives a
         // reload.
         if (pollId.value == null) {

@@ -12,9 +12,9 @@ public final class SessionListContent implements j7.f {
     public final List sessions;
     public final Y1.h_2 style;
     public final boolean grouped;
-    public final SessionsWidget formatter;
+    public final SessionWidget formatter;
 
-    public SessionListContent(List sessions, Y1.h_2 style, boolean grouped, SessionsWidget formatter) {
+    public SessionListContent(List sessions, Y1.h_2 style, boolean grouped, SessionWidget formatter) {
         this.sessions = sessions;
         this.style = style;
         this.grouped = grouped;
@@ -42,7 +42,7 @@ public final class SessionListContent implements j7.f {
             composer.p(false);
         } else {
             boolean grouped = this.grouped;
-            SessionsWidget widget = this.formatter;
+            SessionWidget widget = this.formatter;
             if (grouped) {
                 composer.X(-1896440893);
                 // Grouped mode shows at most the first three sessions. A shorter list shows every
@@ -55,26 +55,26 @@ public final class SessionListContent implements j7.f {
                         W6.m_2.N();
                         throw null;
                     }
-                    Session session = (Session) element;
+                    Termin session = (Termin) element;
                     T1.n_2 startPadding = new T1.n_2(2, 0);
                     float gap = 2;
                     // Each row receives its zero-based position together with the session and the
                     // shared text color.
-                    U7.l_2.h(new T1.o_2(startPadding, new T1.n_2(2, gap), new T1.n_2(2, 0), new T1.n_2(2, gap)), 0, 1, d0.b_2.c(-717463314, composer, new SessionRowContent(index, session, textColor, widget)), composer, 3072, 2);
+                    U7.l_2.h(new T1.o_2(startPadding, new T1.n_2(2, gap), new T1.n_2(2, 0), new T1.n_2(2, gap)), 0, 1, d0.b_2.c(-717463314, composer, new DateRowContent(index, session, textColor, widget)), composer, 3072, 2);
                     index = nextIndex;
                 }
                 composer.p(false);
             } else {
                 composer.X(-1896943837);
                 // Non-grouped mode shows a single session. The list is known to be non-empty here.
-                Session first = (Session) W6.l_2.Y(list);
+                Termin first = (Termin) W6.l_2.Y(list);
                 // Touches the shared zone before the day label is formatted.
-                ZoneId zone = DateFormatting.ZONE;
+                ZoneId zone = DateFormats.zone;
                 // Locale.ROOT keeps the uppercasing independent of the device locale. Under a
                 // Turkish locale, for example, "i" would otherwise become a dotted capital.
-                String dayLabel = DateFormatting.formatDay(first.date).toUpperCase(Locale.ROOT);
+                String dayLabel = DateFormats.relativeDayLabel(first.start).toUpperCase(Locale.ROOT);
                 k7.k_2.e(dayLabel, "toUpperCase(...)");
-                Y1.h_2 dayColor = new Y1.h_2(AppColors.PRIMARY);
+                Y1.h_2 dayColor = new Y1.h_2(AppColors.positiveColor);
                 long daySize = g8.e_2.s(10);
                 b1.m_2 dayFontSize = new b1.m_2(daySize);
                 X1.b_2 dayWeight = new X1.b_2(700);
@@ -84,7 +84,7 @@ public final class SessionListContent implements j7.f {
                 X1.b_2 titleWeight = new X1.b_2(700);
                 X1.f titleStyle = new X1.f(textColor, titleFontSize, titleWeight, 120);
                 s4.a.i(first.title, null, titleStyle, 3, composer, 3072, 2);
-                String details = SessionsWidget.formatDetails(widget, first);
+                String details = SessionWidget.formatDetails(widget, first);
                 Y1.h_2 detailsColor = new Y1.h_2(o0.t_2.b(0.8f, o0.t_2.d));
                 long detailsSize = g8.e_2.s(10);
                 b1.m_2 detailsFontSize = new b1.m_2(detailsSize);

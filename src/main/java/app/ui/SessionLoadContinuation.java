@@ -4,15 +4,15 @@ package app.ui;
  * Keeps the locals of a suspended loadSessions call between resumptions.
  */
 public final class SessionLoadContinuation extends c7.c_2 {
-    public SessionsWidget service;
+    public SessionWidget service;
 
-    public SessionsState stateHolder;
+    public JsonCache stateHolder;
     public String query;
     public Object result;
     public int label;
-    public final SessionsWidget owner;
+    public final SessionWidget owner;
 
-    public SessionLoadContinuation(SessionsWidget owner, c7.c_2 completion) {
+    public SessionLoadContinuation(SessionWidget owner, c7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -23,4 +23,10 @@ public final class SessionTab extends TerminKind {
     public final String toString() {
         return "Sitzung";
     }
+
+    /** The chip label of a council session. */
+    @Override
+    public final String label() {
+        return "Sitzung";
+    }
 }

@@ -10,7 +10,7 @@ public final class SpeakIconContent implements j7.e_2 {
      */
     public SpeakIconContent(int changedBits) {
         this.caseId = 3;
-        d0.a content = RootContent.content;
+        d0.a content = ScreenLambdas.rootScreen;
         this.changedBits = changedBits;
     }
 
@@ -26,11 +26,11 @@ public final class SpeakIconContent implements j7.e_2 {
                 changed.intValue();
                 // The lowest bit is forced on before the value is passed. For example, 4 becomes 5
                 // and 5 stays 5.
-                RootScreen.render(V.e_2.b0(bits | 1), composer);
+                RootScreen.content(V.e_2.b0(bits | 1), composer);
                 return unit;
             case 1:
                 changed.intValue();
-                RootScreen.render(V.e_2.b0(bits | 1), composer);
+                RootScreen.content(V.e_2.b0(bits | 1), composer);
                 return unit;
             case 2:
                 changed.intValue();
@@ -39,7 +39,7 @@ public final class SpeakIconContent implements j7.e_2 {
             default:
                 changed.getClass();
                 int i = V.e_2.b0(bits | 1);
-                d0.a content = RootContent.content;
+                d0.a content = ScreenLambdas.rootScreen;
                 PetitionTheme.drawThemedLabel(i, composer);
                 return unit;
         }

@@ -5,6 +5,6 @@ class StartupTask {
      * Failures from fetchStatus reach the caller, because nothing is caught here.
      */
     suspend fun run() {
-        ChatRepository.instance.fetchStatus()
+        ChatRepository.fetchStatus()
     }
 }

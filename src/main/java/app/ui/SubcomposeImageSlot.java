@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class SubcomposeImageSlot implements j7.g_2 {
     public final int kind;
-    public final ImageItem imageSource;
+    public final Person imageSource;
     public final int index;
 
-    public SubcomposeImageSlot(ImageItem imageSource, int index, int kind) {
+    public SubcomposeImageSlot(Person imageSource, int index, int kind) {
         this.kind = kind;
         this.imageSource = imageSource;
         this.index = index;
@@ -30,7 +30,7 @@ public final class SubcomposeImageSlot implements j7.g_2 {
                 // The placeholder is skipped only when the masked change bits equal exactly 128
                 // and the composer check passes. In that case Q is called instead.
                 if ((changed & 129) != 128 || !composer.C()) {
-                    ImageSlots.Placeholder(this.imageSource, this.index, composer, 0);
+                    AppComponents.personInitials(this.imageSource, this.index, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -44,7 +44,7 @@ public final class SubcomposeImageSlot implements j7.g_2 {
                 k7.k_2.f(errorState, "it");
                 // Same skip rule as the loading slot, so both slots behave alike on recomposition.
                 if ((errorChanged & 129) != 128 || !errorComposer.C()) {
-                    ImageSlots.Placeholder(this.imageSource, this.index, errorComposer, 0);
+                    AppComponents.personInitials(this.imageSource, this.index, errorComposer, 0);
                 } else {
                     errorComposer.Q();
                 }

@@ -3,7 +3,6 @@ package app.ui;
 import android.app.Application;
 
 import app.telvanor.MultiCaseLambda;
-import app.survey.SurveyViewModel;
 
 import de.velvozo.app.UmfragenAntwort;
 
@@ -31,12 +30,12 @@ import okhttp3.ResponseBody;
  * execute() blocks the thread it runs on, so this coroutine must run where blocking is allowed. It
  * returns the decoded UmfragenAntwort.
  */
-public final class SubmitSurveyCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitSurveyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String surveyId;
-    public final SurveyViewModel appHolder;
+    public final DataSource appHolder;
     public final Map answers;
 
-    public SubmitSurveyCoroutine(String path, SurveyViewModel appHolder, Map answers, Continuation completion) {
+    public SubmitSurveyCoroutine(String path, DataSource appHolder, Map answers, Continuation completion) {
         super(2, completion);
         this.surveyId = path;
         this.appHolder = appHolder;
@@ -73,11 +72,11 @@ public final class SubmitSurveyCoroutine extends SuspendLambda implements Functi
             Request.Builder reqBuilder = new Request.Builder();
             reqBuilder.url("https://www.app.example/api/umfrage.php");
             // The JSON text is assembled by joining the entries with commas inside braces.
-            String payload = CollectionsKt.joinToString(body.entrySet(), ",", "{", "}", -1, "...", new MultiCaseLambda(4));
+            String payload = CollectionsKt.joinToString(body.entrySet(), ",", "{", "}", -1, "...", (kotlin.jvm.functions.Function1) new MultiCaseLambda(4));
             MediaType mediaType = MediaType.get("application/json");
             reqBuilder.method("POST", RequestBody.create(payload, mediaType));
             Request request = reqBuilder.build();
-            Response response = ApiClient.httpClient().newCall(request).execute();
+            Response response = JsonConfig.getModule().newCall(request).execute();
 
             UmfragenAntwort antwort;
             try {
@@ -93,7 +92,7 @@ public final class SubmitSurveyCoroutine extends SuspendLambda implements Functi
                 if (text == null) {
                     text = "";
                 }
-                antwort = (UmfragenAntwort) ApiClient.json.decodeFromString(UmfragenAntwort.Companion.serializer(), text);
+                antwort = (UmfragenAntwort) JsonConfig.json.decodeFromString(UmfragenAntwort.Companion.serializer(), text);
             } catch (Throwable e) {
                 // The response is closed on both paths. On failure, an error from closing is
                 // attached to e as suppressed.

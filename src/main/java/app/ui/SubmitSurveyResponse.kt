@@ -2,14 +2,17 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.ui.poll.PollUi
 import de.velvozo.app.Umfrage
 import kotlinx.coroutines.Dispatchers
+import de.velvozo.app.copy
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
 
 /** Sendet die gewählten Antworten zu dieser einen Umfrage. */
-suspend fun submitSurveyResponse(viewModel: MainViewModel, poll: Umfrage, isSending: MutableState<Boolean>, errorMessage: MutableState<String?>, selectedAnswers: MutableState<Map<String, String>>, sent: MutableState<Boolean>, hasVoted: MutableState<Boolean>, listState: MutableIntState, ) {
-    val repository = viewModel.repository
+suspend fun submitSurveyResponse(viewModel: DataSource, poll: Umfrage, isSending: MutableState<Boolean>, errorMessage: MutableState<String?>, selectedAnswers: MutableState<Map<String, JsonElement>>, sent: MutableState<Boolean>, hasVoted: MutableState<Boolean>, listState: MutableIntState, ) {
+    val repository = viewModel.umfragenClient
 
     isSending.value = true
     errorMessage.value = null
@@ -22,7 +25,7 @@ suspend fun submitSurveyResponse(viewModel: MainViewModel, poll: Umfrage, isSend
         }
         // Returning here leaves sent and hasVoted untouched, so the chosen answers remain for
         // another try.
-        result.error?.let { message ->
+        result.fehler?.let { message ->
             errorMessage.value = message
             isSending.value = false
             return
@@ -30,8 +33,8 @@ suspend fun submitSurveyResponse(viewModel: MainViewModel, poll: Umfrage, isSend
         // Recorded only after the server accepted the answers, never when it reported an error.
         repository.recordSubmission(poll.id, selectedAnswers.value)
         // Without a poll list in the reply, the current umfragen stay unchanged.
-        result.polls?.let { serverPolls ->
-            viewModel.uiState.update { current ->
+        result.umfragen?.let { serverPolls ->
+            viewModel.state.update { current ->
                 current.copy(umfragen = serverPolls)
             }
         }

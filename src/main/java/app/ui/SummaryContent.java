@@ -25,12 +25,12 @@ public final class SummaryContent implements j7.f {
 
     /**
      * In variant 0 the field names do not match their contents. $summaryText$delegate holds the
-     * Vorlage and $summaryError$delegate the ReportData. $callback$inlined holds the DataSource,
+     * Vorlage and $summaryError$delegate the AgendaItem. $callback$inlined holds the DataSource,
      * $onAntragClick$inlined the navigator and $context$inlined the Context.
      * $summaryLoading$delegate holds a state whose value is a Map from report id to a List of
      * Antraege.
      */
-    public SummaryContent(Vorlage vorlage, ReportData reportData, DataSource dataSource, b3.E_2 navigator, Context context, V.X_2 mutableState) {
+    public SummaryContent(Vorlage vorlage, AgendaItem reportData, DataSource dataSource, b3.E_2 navigator, Context context, V.X_2 mutableState) {
         this.variant = 0;
         this.$summaryText$delegate = vorlage;
         this.$summaryError$delegate = reportData;
@@ -102,14 +102,14 @@ public final class SummaryContent implements j7.f {
                     VorlageViews.vorlageContent((DataSource) source, navigator, vorlage, composer, 0);
                 }
                 composer.p(false);
-                ReportData reportData = (ReportData) details;
+                AgendaItem reportData = (AgendaItem) details;
                 composer.X(565118109);
-                String url = reportData.url;
+                String url = reportData.documentUrl;
                 Context context = (Context) extra;
                 // Without a url, no link row is rendered.
                 if (url != null) {
                     u0.f linkIcon = g8.t_2.w();
-                    String number = reportData.number;
+                    String number = reportData.documentNumber;
                     // A null number leaves a double space, as in "Vorlage  im …". Number "123"
                     // gives "Vorlage 123 im …".
                     String label = "Vorlage " + (number == null ? "" : number) + " im Ratsinfo öffnen";
@@ -129,7 +129,7 @@ public final class SummaryContent implements j7.f {
                 composer.X(565125869);
                 // Each attachment gets one row labelled with its name. An empty list renders no
                 // rows.
-                for (Attachment attachment : (ArrayList<Attachment>) reportData.attachments) {
+                for (DocumentLink attachment : (List<DocumentLink>) reportData.documents) {
                     // The download icon is built once and cached.
                     u0.f downloadIcon = d8.a.f_2;
                     // The icon is built only while the static cache is null. Later rows and
@@ -168,7 +168,7 @@ public final class SummaryContent implements j7.f {
                         downloadIcon = iconBuilder.b();
                         d8.a.f_2 = downloadIcon;
                     }
-                    String name = attachment.name;
+                    String name = attachment.titel;
                     composer.X(120945547);
                     // The download action is rebuilt when context or attachment changes.
                     boolean invalid = composer.h(context) | composer.f(attachment);
@@ -184,7 +184,7 @@ public final class SummaryContent implements j7.f {
                 composer.p(false);
                 // The map is keyed by report id. If the id has no entry, list is null, and both
                 // the header and the Antrag rows are left out.
-                List list = (List) ((Map) observedState.getValue()).get(reportData.getId());
+                List list = (List) ((Map) observedState.getValue()).get(reportData.heading());
                 composer.X(565130988);
                 if (list != null) {
                     P0.J_2 headerStyle = ((S.E2_2) composer.k(S.F2_2.a)).n;
@@ -251,7 +251,7 @@ public final class SummaryContent implements j7.f {
                             u0.e_2.a(iconBuilder, path.i, fill);
                             arrowIcon = K4.b_2.g = iconBuilder.b();
                         }
-                        long accent = AppColors.accent;
+                        long accent = AppColors.accentColor;
                         S.R0_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16), accent, composer, 3504, 0);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
                         S.x2.b(antrag.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -300,7 +300,7 @@ public final class SummaryContent implements j7.f {
                     V.e_2.X(composer, setModifier, modifier);
                     B.f0_2 rowScope = B.f0_2.a;
                     u0.f headerIcon = g8.f.w();
-                    long accent = AppColors.accent;
+                    long accent = AppColors.accentColor;
                     S.R0_2.a(headerIcon, null, null, accent, composer, 3120, 4);
                     float spacing = 8;
                     B.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
@@ -381,7 +381,7 @@ public final class SummaryContent implements j7.f {
                         }
                         j7.a onSummarize = (j7.a) remembered;
                         composer.p(false);
-                        AppComponents.actionButton("Freitexte zusammenfassen", buttonIcon, enabled, onSummarize, composer, 6, 0);
+                        AppComponents.primaryButton("Freitexte zusammenfassen", buttonIcon, enabled, onSummarize, composer, 6, 0);
                         composer.p(false);
                     }
                     String error = (String) errorState.getValue();

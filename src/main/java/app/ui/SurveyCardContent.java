@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.content.ActionTask;
-import app.icons.AppIcons;
 import app.telvanor.IndexedAction;
 import app.telvanor.IndexedContent;
 import app.telvanor.MultiCaseLambda;
-import app.results.ResultViews;
+import app.ui.poll.PollUi;
+import app.videos.ui.UiHelpers;
 import de.velvozo.app.Umfrage;
 import de.velvozo.app.UmfrageErgebnis;
 import de.velvozo.app.UmfrageFrage;
@@ -87,7 +87,7 @@ public final class SurveyCardContent implements j7.f {
             G0.h_2 setModifier = G0.j.d;
             V.e_2.X(composer, setModifier, rowModifier);
             B.f0_2 rowScope = B.f0_2.a;
-            u0.f pollIcon = AppIcons.getPollIcon();
+            u0.f pollIcon = UiHelpers.getPollIcon();
             Umfrage survey = this.survey;
             long iconTint;
             if (survey.isOpen()) {
@@ -95,7 +95,7 @@ public final class SurveyCardContent implements j7.f {
                 // label color below shares a single p(false) after its if/else. A new branch that
                 // leaves out the p(false) would break that pairing.
                 composer.X(1473558608);
-                iconTint = AppColors.accent(composer);
+                iconTint = AppColors.accentColor(composer);
                 composer.p(false);
             } else {
                 composer.X(1473559834);
@@ -113,7 +113,7 @@ public final class SurveyCardContent implements j7.f {
             long labelColor;
             if (survey.isOpen()) {
                 composer.X(1473568784);
-                labelColor = AppColors.accent(composer);
+                labelColor = AppColors.accentColor(composer);
             } else {
                 composer.X(1473570010);
                 labelColor = S.K1_2.h(composer).s;
@@ -125,7 +125,7 @@ public final class SurveyCardContent implements j7.f {
             // when the chip does.
             if (k7.k_2.a(survey.membersOnly, Boolean.TRUE)) {
                 B.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
-                AppComponents.tagChip("Intern", AppColors.tag, false, null, composer, 54, 12);
+                AppComponents.statusChip("Intern", AppColors.neutralColor, false, null, composer, 54, 12);
             }
             composer.p(false);
             B.c_2.b(composer, rowScope.b(modifier, true));
@@ -191,7 +191,7 @@ public final class SurveyCardContent implements j7.f {
                         // Questions with no matching result get no block. Each block also receives
                         // the stored answer for that question id, which may be null.
                         if (ergebnis != null) {
-                            ResultViews.ErgebnisContent(question, ergebnis,
+                            PollUi.QuestionResult(question, ergebnis,
                                     (kotlinx.serialization.json.b_2) ((Map) answers.getValue()).get(question.id), composer, 0);
                         }
                         composer.p(false);
@@ -295,7 +295,7 @@ public final class SurveyCardContent implements j7.f {
                     }
                     j7.a onEdit = (j7.a) rememberedEdit;
                     composer.p(false);
-                    S.K1_2.g(onEdit, null, false, null, null, null, null, null, null, SurveyCardSingletons.editContent, composer, 805306368, 510);
+                    S.K1_2.g(onEdit, null, false, null, null, null, null, null, null, ComposableSlots.slot1, composer, 805306368, 510);
                 }
                 D.v_2.o(composer, false, true, false);
             } else {
@@ -346,7 +346,7 @@ public final class SurveyCardContent implements j7.f {
                     // Unlike the other actions, this one has no key check. It is built once and
                     // keeps the showIntro it first captured.
                     if (rememberedStart == empty) {
-                        rememberedStart = new StateLambda(13, showIntro);
+                        rememberedStart = new ResetStateAction(13, showIntro);
                         composer.h0(rememberedStart);
                     }
                     j7.a onStart = (j7.a) rememberedStart;
@@ -401,10 +401,10 @@ public final class SurveyCardContent implements j7.f {
                             // higher ones are muted.
                             if (index <= pagerState.h()) {
                                 composer.X(-1841188881);
-                                segmentColor = AppColors.accent(composer);
+                                segmentColor = AppColors.accentColor(composer);
                             } else {
                                 composer.X(-1841188206);
-                                segmentColor = AppColors.muted(composer);
+                                segmentColor = AppColors.neutralColor;
                             }
                             composer.p(false);
                             B.r_2.a(androidx.compose.foundation.a.b(segment, segmentColor, o0.J_2.a_3), composer, 0);
@@ -497,7 +497,7 @@ public final class SurveyCardContent implements j7.f {
                         }
                         j7.a onBack = (j7.a) rememberedBack;
                         composer.p(false);
-                        S.K1_2.g(onBack, null, false, null, null, null, null, null, null, SurveyCardSingletons.backContent, composer, 805306368, 510);
+                        S.K1_2.g(onBack, null, false, null, null, null, null, null, null, ComposableSlots.slot2, composer, 805306368, 510);
                     }
                     composer.p(false);
                     B.c_2.b(composer, rowScope.b(modifier, true));
@@ -530,7 +530,7 @@ public final class SurveyCardContent implements j7.f {
                             }
                             j7.a onSkip = (j7.a) rememberedSkip;
                             composer.p(false);
-                            S.K1_2.g(onSkip, null, false, null, null, null, null, null, null, SurveyCardSingletons.skipContent, composer, 805306368, 510);
+                            S.K1_2.g(onSkip, null, false, null, null, null, null, null, null, ComposableSlots.slot3, composer, 805306368, 510);
                         }
                     }
                     composer.p(false);
@@ -562,7 +562,7 @@ public final class SurveyCardContent implements j7.f {
                     } else {
                         nextEnabled = false;
                     }
-                    S.K1_2.b(onNext, null, nextEnabled, SurveyButtonStyle.INSTANCE, null, null, null, null, null,
+                    S.K1_2.b(onNext, null, nextEnabled, AppComponents.roundedShape, null, null, null, null, null,
                             d0.b_2.c(1032360021, composer, new IndexedContent(questionList, busy, page, 4)), composer, 805309440, 498);
                     composer.p(true);
                     // Cancel is offered only while submitEnabled holds.
@@ -576,7 +576,7 @@ public final class SurveyCardContent implements j7.f {
                         }
                         j7.a onCancel = (j7.a) rememberedCancel;
                         composer.p(false);
-                        S.K1_2.g(onCancel, null, false, null, null, null, null, null, null, SurveyCardSingletons.cancelContent, composer, 805306368, 510);
+                        S.K1_2.g(onCancel, null, false, null, null, null, null, null, null, ComposableSlots.slot4, composer, 805306368, 510);
                     }
                     composer.p(false);
                 }

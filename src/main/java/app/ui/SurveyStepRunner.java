@@ -75,7 +75,7 @@ public final class SurveyStepRunner implements Function0 {
 				if (b0.getIntValue() < ListFactory.getLastIndex(items)) {
 					PollUi.setIntState(b0, b0.getIntValue() + 1);
 				} else {
-					Builders.launch(this.scope, null, null, new SubmitSurveyResponse(this.session, this.survey, this.questions, this.answers, this.results, this.consent, this.feedback, this.counter, null), 3);
+					Builders.launch(this.scope, null, null, (scope, continuation) -> SubmitSurveyResponseKt.submitSurveyResponse(this.session, this.survey, this.questions, this.answers, this.results, this.consent, this.feedback, this.counter, (kotlin.coroutines.Continuation) continuation), 3);
 				}
 				return Unit.INSTANCE;
 			}
@@ -84,7 +84,7 @@ public final class SurveyStepRunner implements Function0 {
 				if (b0.getIntValue() < ListFactory.getLastIndex(items)) {
 					PollUi.setIntState(b0, b0.getIntValue() + 1);
 				} else {
-					Builders.launch(this.scope, null, null, new SubmitSurveyResponse(this.session, this.survey, this.questions, this.answers, this.results, this.consent, this.feedback, this.counter, null), 3);
+					Builders.launch(this.scope, null, null, (scope, continuation) -> SubmitSurveyResponseKt.submitSurveyResponse(this.session, this.survey, this.questions, this.answers, this.results, this.consent, this.feedback, this.counter, (kotlin.coroutines.Continuation) continuation), 3);
 				}
 				return Unit.INSTANCE;
 			}

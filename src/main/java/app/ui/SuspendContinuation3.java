@@ -3,15 +3,15 @@ package app.ui;
 import org.json.JSONException;
 
 /**
- * Resumption frame for FeedApi.submitAnliegen. result holds the value the suspended call resumed
+ * Resumption frame for ChatRepository.submitAnliegen. result holds the value the suspended call resumed
  * with.
  */
 public final class SuspendContinuation3 extends c7.c_2 {
     public Object result;
     public int stateBits;
-    public final FeedApi owner;
+    public final ChatRepository owner;
 
-    public SuspendContinuation3(FeedApi feedApi, c7.c_2 completion) {
+    public SuspendContinuation3(ChatRepository feedApi, c7.c_2 completion) {
         super(completion);
         this.owner = feedApi;
     }

@@ -4,11 +4,11 @@ public final class SuspendResumeContinuation extends c7.c_2 {
     public int flags;
     public String name;
     public JsonCache delegate;
-    public final MainViewModel owner;
-    public MainViewModel stateMachine;
+    public final DataSource owner;
+    public DataSource stateMachine;
     public Object result;
 
-    public SuspendResumeContinuation(MainViewModel mainViewModel, c7.c_2 continuation) {
+    public SuspendResumeContinuation(DataSource mainViewModel, c7.c_2 continuation) {
         super(continuation);
         this.owner = mainViewModel;
     }

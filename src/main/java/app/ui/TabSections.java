@@ -110,9 +110,9 @@ public final class TabSections implements Function3 {
                         value = new NavigationAction(callbacks, 25);
                         composer.h0(value);
                     }
-                    Function0 onTap = (Function0) value;
+                    j7.a onTap = (j7.a) value;
                     composer.p(false);
-                    AppComponents.cardWithDetails(listAltIcon, "Themen & Positionen",
+                    AppComponents.listItem(listAltIcon, "Themen & Positionen",
                             "Sieben Schwerpunkte für Menden", 0L, null, onTap, composer, 432, 24);
                     u0.f achievedIcon = m7.a.a0();
                     // container is shared by this card and the next one, so changing it recolors
@@ -125,9 +125,9 @@ public final class TabSections implements Function3 {
                         value = new NavigationAction(callbacks, 26);
                         composer.h0(value);
                     }
-                    onTap = (Function0) value;
+                    onTap = (j7.a) value;
                     composer.p(false);
-                    AppComponents.cardWithDetails(achievedIcon, "Was wir erreicht haben",
+                    AppComponents.listItem(achievedIcon, "Was wir erreicht haben",
                             "Beschlossene und umgesetzte Anträge", container, null, onTap, composer, 3504, 16);
                     u0.f ortsteilIcon = y0.c_2.I();
                     composer.X(477055203);
@@ -137,9 +137,9 @@ public final class TabSections implements Function3 {
                         value = new NavigationAction(callbacks, 27);
                         composer.h0(value);
                     }
-                    onTap = (Function0) value;
+                    onTap = (j7.a) value;
                     composer.p(false);
-                    AppComponents.cardWithDetails(ortsteilIcon, "Anträge nach Ortsteil",
+                    AppComponents.listItem(ortsteilIcon, "Anträge nach Ortsteil",
                             "Was die Fraktion für Ihren Ortsteil bewegt", container, null, onTap, composer, 3504, 16);
                     u0.f councilIcon = d8.a.A();
                     // Only this card gets negativeColor together with a trailing external-link
@@ -155,9 +155,9 @@ public final class TabSections implements Function3 {
                         value = new ExternalLinkAction(context, 15);
                         composer.h0(value);
                     }
-                    onTap = (Function0) value;
+                    onTap = (j7.a) value;
                     composer.p(false);
-                    AppComponents.cardWithDetails(councilIcon, "Ratsinformationssystem",
+                    AppComponents.listItem(councilIcon, "Ratsinformationssystem",
                             "Sitzungen, Vorlagen und Beschlüsse der Stadt", color, externalIcon, onTap, composer, 3504, 0);
                 }
                 break;
@@ -179,9 +179,9 @@ public final class TabSections implements Function3 {
                         value = new NavigateAction(callbacks, 4);
                         composer.h0(value);
                     }
-                    Function0 onTap = (Function0) value;
+                    j7.a onTap = (j7.a) value;
                     composer.p(false);
-                    AppComponents.cardWithDetails(notificationsIcon, "Mitteilungen & Kalender",
+                    AppComponents.listItem(notificationsIcon, "Mitteilungen & Kalender",
                             "Erinnerungen, neue Anträge, Kalender-Abo", 0L, null, onTap, composer, 432, 24);
                     u0.f aboutIcon = U7.l_2.v();
                     // containerColor is reused by the about, imprint and privacy cards.
@@ -193,9 +193,9 @@ public final class TabSections implements Function3 {
                         value = new NavigateAction(callbacks, 5);
                         composer.h0(value);
                     }
-                    onTap = (Function0) value;
+                    onTap = (j7.a) value;
                     composer.p(false);
-                    AppComponents.cardWithDetails(aboutIcon, "Über die App", "Datenquellen, Aktualisierung, Version",
+                    AppComponents.listItem(aboutIcon, "Über die App", "Datenquellen, Aktualisierung, Version",
                             containerColor, null, onTap, composer, 3504, 16);
                     u0.f imprintIcon = g8.t_2.w();
                     u0.f imprintLinkIcon = g8.e_2.q();
@@ -206,10 +206,10 @@ public final class TabSections implements Function3 {
                         value = new ExternalLinkAction(context, 20);
                         composer.h0(value);
                     }
-                    onTap = (Function0) value;
+                    onTap = (j7.a) value;
                     composer.p(false);
                     // The null subtitle makes this card and the privacy card title-only.
-                    AppComponents.cardWithDetails(imprintIcon, "Impressum", null, containerColor, imprintLinkIcon,
+                    AppComponents.listItem(imprintIcon, "Impressum", null, containerColor, imprintLinkIcon,
                             onTap, composer, 3504, 0);
                     u0.f privacyIcon = s4.a.A();
                     u0.f privacyLinkIcon = g8.e_2.q();
@@ -220,9 +220,9 @@ public final class TabSections implements Function3 {
                         value = new ExternalLinkAction(context, 21);
                         composer.h0(value);
                     }
-                    onTap = (Function0) value;
+                    onTap = (j7.a) value;
                     composer.p(false);
-                    AppComponents.cardWithDetails(privacyIcon, "Datenschutz", null, containerColor, privacyLinkIcon,
+                    AppComponents.listItem(privacyIcon, "Datenschutz", null, containerColor, privacyLinkIcon,
                             onTap, composer, 3504, 0);
                 }
                 break;

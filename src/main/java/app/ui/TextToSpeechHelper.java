@@ -12,7 +12,7 @@ import k7.Intrinsics;
 public abstract class TextToSpeechHelper {
     public static TextToSpeech tts;
     public static boolean ready;
-    public static V6.k_2 speechCallback;
+    public static kotlin.Pair speechCallback;
     public static final y7.M_2 speakingState = y7.C_2.b(null);
     /**
      * Refers to the same object as speakingState, not a copy.

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.poll.PollUi;
-import app.ui.poll.TileConfig;
+import org.osmdroid.config.Configuration;
+import org.osmdroid.config.IConfigurationProvider;
 
 import java.io.File;
 
@@ -34,15 +34,15 @@ public final class TileCacheInitializer extends c7.i_2 implements j7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         V6.a.e(result);
-        TileConfig builder = PollUi.getSharedInstance();
-        // Fields are set directly on the object returned by PollUi.getSharedInstance(), and no
+        IConfigurationProvider builder = Configuration.getInstance();
+        // The values are set directly on the one osmdroid configuration of the process, and no
         // copy is made here.
-        builder.userAgent = "ExampleApp/1.1 (Android)";
+        builder.setUserAgentValue("ExampleApp/1.1 (Android)");
         Context context = this.context;
-        builder.basePath = context.getCacheDir();
+        builder.setOsmdroidBasePath(context.getCacheDir());
         // Tiles go in an "osm-tiles" subdirectory of the same cache directory used as basePath.
         // Nothing here creates that directory.
-        builder.tileCache = new File(context.getCacheDir(), "osm-tiles");
+        builder.setOsmdroidTileCache(new File(context.getCacheDir(), "osm-tiles"));
         return V6.B_2.a;
     }
 }

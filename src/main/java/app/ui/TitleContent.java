@@ -4,7 +4,7 @@ import V.ComposerImpl;
 import V6.Unit;
 
 /**
- * Forwards its fields to AppComponents.titleText with bit 0 of changed set via V.e_2.b0. second
+ * Forwards its fields to AppComponents.bulletItem with bit 0 of changed set via V.e_2.b0. second
  * must be a non-null Number even though its value is ignored.
  */
 public final class TitleContent implements j7.Function2 {
@@ -26,7 +26,7 @@ public final class TitleContent implements j7.Function2 {
         ((Number) second).intValue();
         int updatedChanged = V.e_2.b0(this.changed | 1);
         long color = this.color;
-        AppComponents.titleText(this.text, color, composer, updatedChanged, this.defaults);
+        AppComponents.bulletItem(this.text, color, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -222,7 +222,7 @@ public final class ToolbarLambda implements Function2 {
                     composer19.skipToGroupEnd();
                 } else {
                     // The caption icon is built once and cached.
-                    ImageVector imageVector = AppHelpers.vectorIconC;
+                    ImageVector imageVector = (ImageVector) AppHelpers.storedIcon;
                     if (imageVector == null) {
                         // The viewport is 24 by 24 units, and all path coordinates below are in
                         // these units.
@@ -294,7 +294,7 @@ public final class ToolbarLambda implements Function2 {
                         imageVector = builder.build();
                         // If building throws before this point, the static stays null and the next
                         // render tries again.
-                        AppHelpers.vectorIconC = imageVector;
+                        AppHelpers.storedIcon = imageVector;
                     }
                     // No content description is passed. The size comes from the modifier built
                     // with 16.

@@ -120,7 +120,7 @@ public final class UmfrageScreenContent implements j7.f {
                         // without a case here throws A7.z_2.
                         switch(section.ordinal()) {
                             case 0: {
-                                icon = PollUi.getAccountBalanceIcon();
+                                icon = d8.a.A();
                                 break;
                             }
                             case 1: {
@@ -143,7 +143,7 @@ public final class UmfrageScreenContent implements j7.f {
                                 throw new A7.z_2(0);
                             }
                         }
-                        long tint = AppColors.warningOrPositiveColor(composer);
+                        long tint = AppColors.accentColor(composer);
                         S.R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 22.0f), tint, composer, 0x1B0, 0);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12.0f));
                         h0.q_2 columnModifier = rowScope.b(modifier, true);
@@ -172,7 +172,7 @@ public final class UmfrageScreenContent implements j7.f {
                         composer.p(true);
                         // Subscription state comes straight from PushManager, not from compose
                         // state, so the switch shows a new value only after recomposition.
-                        boolean subscribed = PushManager.isTopicSubscribed(context, section);
+                        boolean subscribed = PushManager.INSTANCE.isTopicSubscribed(context, section);
                         composer.X(229046102);
                         // The toggle lambda is cached. It is rebuilt only when context or section
                         // changes, or when nothing is stored yet. tick is passed in but is not
@@ -205,7 +205,7 @@ public final class UmfrageScreenContent implements j7.f {
                 else {
                     // For example, the question "Wünsche?" gives the heading "Freitext: Wünsche?".
                     String heading = V.d0_2.v("Freitext: ", ((UmfrageFrage)stateOrFrage).frage);
-                    long headingColor = AppColors.warningOrPositiveColor(composer);
+                    long headingColor = AppColors.accentColor(composer);
                     S.x2.b(heading, null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.E2_2)composer.k(S.F2_2.a)).m, composer, 0, 0, 0xFFFA);
                     B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6.0f));
                     composer.X(-928524651);
@@ -246,9 +246,9 @@ public final class UmfrageScreenContent implements j7.f {
                         // Every X(...) is closed by a p(false) on each path. The inner group
                         // opened when time is non-null is closed inside that same if.
                         composer.X(-1705063290);
-                        String time = antwort.time;
+                        String time = antwort.zeit;
                         if(time != null) {
-                            ZonedDateTime answeredAt = DateFormats.parseZonedDateTime(time);
+                            ZonedDateTime answeredAt = DateFormats.parseTimestamp(time);
                             composer.X(-1705062269);
                             // If the time is missing or does not parse, no time line is shown.
                             // Otherwise it reads as the date, a comma, the time, then "Uhr".

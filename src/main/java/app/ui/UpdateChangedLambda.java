@@ -34,7 +34,7 @@ public final class UpdateChangedLambda implements Function2 {
             case 0: {
                 String label = this.label;
                 String hint = this.hint;
-                AppHelpers.TitledText(label, hint, (Composer) o, changed);
+                AppHelpers.titledText(label, hint, (V.q_2) o, changed);
                 break;
             }
             case 1: {

@@ -49,8 +49,9 @@ public final class UploadLaunchAction implements j7.a {
             V.X_2 flag = this.flagState;
             V.X_2 dismiss = this.dismissState;
             // The context and URI captured here stay fixed for this upload run.
-            UploadVideo uploadVideo = new UploadVideo(this.context, uri, uploader, flag, file, busy, error, result, dismiss, this.pendingUriState, null);
-            v7.B_2.u(this.scope, null, null, uploadVideo, 3);
+            Context context = this.context;
+            V.X_2 pendingUriState = this.pendingUriState;
+            v7.B_2.u(this.scope, null, null, (scope, continuation) -> UploadVideoKt.uploadVideo(context, uri, uploader, flag, file, busy, error, result, dismiss, pendingUriState, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return V6.B_2.a;
     }

@@ -53,8 +53,8 @@ public final class UploadLauncher implements kotlin.jvm.functions.Function0 {
         // The argument order differs from the constructor: sent comes first here. All of these
         // arguments are MutableState, so a swap would still compile and silently send values to
         // the wrong state.
-        PushSendTask task = new PushSendTask(sent, uris, uploaded, progress, step, title, message, link, secret, recipient, null);
-        v7.B_2.u(scope, null, null, task, 3);
+        PushSendTask task = new PushSendTask(sent, uris, uploaded, progress, step, title, message, link, secret, recipient);
+        v7.B_2.u(scope, null, null, (launched, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.io.File
 
 /** Startet den gesamten Ablauf: komprimieren → hochladen → Status melden. */
 @Suppress("SwallowedException")
-suspend fun uploadVideo(context: Context, uri: Uri, viewModel: MainViewModel, status: MutableState<UploadStep>, progress: MutableFloatState, title: MutableState<String>, description: MutableState<String>, category: MutableState<String>, isPublic: MutableState<Boolean>, errorMessage: MutableState<String?>, ) {
+suspend fun uploadVideo(context: Context, uri: Uri, viewModel: DataSource, status: MutableState<UploadStep>, progress: MutableFloatState, title: MutableState<String>, description: MutableState<String>, category: MutableState<String>, isPublic: MutableState<Boolean>, errorMessage: MutableState<String?>, ) {
     var compressed: File? = null
 
     try {
@@ -27,11 +27,11 @@ suspend fun uploadVideo(context: Context, uri: Uri, viewModel: MainViewModel, st
             VideoUploadHelper.VideoUploadCoroutine(compressed, title.value, { value -> progress.floatValue = value }, description.value.trim(), category.value.trim(), isPublic.value)
         }
 
-        if (result.success) {
+        if (result.ok) {
             status.value = UploadStep.Fertig
             viewModel.viewModelScope.launch { viewModel.refresh() }
         } else {
-            errorMessage.value = result.error ?: "Hochladen fehlgeschlagen."
+            errorMessage.value = result.fehler ?: "Hochladen fehlgeschlagen."
             // Going back to Auswahl on failure keeps the flow from stopping at Hochladen.
             status.value = UploadStep.Auswahl
         }

@@ -30,13 +30,13 @@ public final class UriPickerCallback implements j7.c_2 {
         V.X_2 state = this.state;
         switch (this.mode) {
             case 0:
-                // The string modes update the UI state before persisting through SelectionStore.
+                // The string modes update the UI state before persisting through AppConfig.
                 // Modes 0, 2 and default behave identically.
                 String str = (String) obj;
                 k7.k_2.f(str, "it");
                 state.setValue(str);
-                List list = SelectionStore.VALUES;
-                SelectionStore.store(context, str);
+                List list = AppConfig.feedSections;
+                AppConfig.setAdminSecret(context, str);
                 return unit;
             case 1:
                 Uri uri = (Uri) obj;
@@ -79,15 +79,15 @@ public final class UriPickerCallback implements j7.c_2 {
                 String str2 = (String) obj;
                 k7.k_2.f(str2, "it");
                 state.setValue(str2);
-                List list2 = SelectionStore.VALUES;
-                SelectionStore.store(context, str2);
+                List list2 = AppConfig.feedSections;
+                AppConfig.setAdminSecret(context, str2);
                 return unit;
             default:
                 String str3 = (String) obj;
                 k7.k_2.f(str3, "it");
                 state.setValue(str3);
-                List list3 = SelectionStore.VALUES;
-                SelectionStore.store(context, str3);
+                List list3 = AppConfig.feedSections;
+                AppConfig.setAdminSecret(context, str3);
                 return unit;
         }
     }

@@ -22,7 +22,7 @@ internal class VideoTranscodeJob(
     private val limit: Int?,
     private val sourceUri: Uri,
     private val outputFile: File,
-    private val listener: TranscodeProgressListener,
+    private val listener: (Float) -> Unit,
 ) {
     @SuppressLint("VisibleForTests")
     suspend fun run() {
@@ -63,7 +63,7 @@ internal class VideoTranscodeJob(
         val h = Handler(Looper.getMainLooper())
         val holder = ProgressHolder()
         // Progress is read through the shared ProgressHolder on the main looper.
-        h.post(TranscodeCallbackTask(cont, transformer, holder, listener, h))
+        h.post(ProgressPollTask(cont, transformer, holder, listener, h))
         // Cancelling the coroutine stops the transformer and deletes the partly written output
         // file.
         cont.invokeOnCancellation { transformer.cancel(); outputFile.delete() }

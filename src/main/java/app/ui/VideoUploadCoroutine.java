@@ -25,12 +25,12 @@ import org.json.JSONObject;
 public final class VideoUploadCoroutine extends c7.i_2 implements j7.e_2 {
     public final File file;
     public final String secret;
-    public final FloatSetterLambda onProgress;
+    public final kotlin.jvm.functions.Function1 onProgress;
     public final String title;
     public final String text;
     public final boolean push;
 
-    public VideoUploadCoroutine(File file, String secret, FloatSetterLambda onProgress, String title, String text, boolean push, a7.d_2 continuation) {
+    public VideoUploadCoroutine(File file, String secret, kotlin.jvm.functions.Function1 onProgress, String title, String text, boolean push, a7.d_2 continuation) {
         super(2, continuation);
         this.file = file;
         this.secret = secret;
@@ -44,7 +44,7 @@ public final class VideoUploadCoroutine extends c7.i_2 implements j7.e_2 {
     public final a7.d_2 create(Object obj, a7.d_2 continuation) {
         File file = this.file;
         String secret = this.secret;
-        FloatSetterLambda onProgress = this.onProgress;
+        kotlin.jvm.functions.Function1 onProgress = this.onProgress;
         String title = this.title;
         String text = this.text;
         boolean push = this.push;
@@ -113,14 +113,14 @@ public final class VideoUploadCoroutine extends c7.i_2 implements j7.e_2 {
                         throw new IllegalStateException("Multipart body must have at least one part.");
                     }
                     M7.s_2 body = new M7.s_2((Z7.j) multipartBuilder.i, (M7.q_2) multipartBuilder.j_2, N7.b_2.x(parts));
-                    V6.p_2 clientLazy = VideoUploadHelper.httpClientLazy;
+                    V6.p_2 clientLazy = JsonConfig.module$delegate;
                     D3.b_2 partRequest = new D3.b_2(1);
                     partRequest.A("https://www.portal.example/api/video.php?aktion=teil");
                     partRequest.z("POST", body);
                     VideoAntwort antwort = VideoUploadHelper.parseResponse(partRequest.p());
                     // The first failed part stops the loop. Later parts and the finish request are
                     // skipped, and that response is returned.
-                    if (!antwort.success) {
+                    if (!antwort.ok) {
                         failedAntwort = antwort;
                         break;
                     }
@@ -141,7 +141,7 @@ public final class VideoUploadCoroutine extends c7.i_2 implements j7.e_2 {
                 return failedAntwort;
             }
 
-            V6.p_2 clientLazy = VideoUploadHelper.httpClientLazy;
+            V6.p_2 clientLazy = JsonConfig.module$delegate;
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             V6.k_2 metadata;
             try {
@@ -199,7 +199,7 @@ public final class VideoUploadCoroutine extends c7.i_2 implements j7.e_2 {
             if (image != null) {
                 jsonObject.put("bild", image);
             }
-            V6.p_2 finishClientLazy = VideoUploadHelper.httpClientLazy;
+            V6.p_2 finishClientLazy = JsonConfig.module$delegate;
             D3.b_2 finishRequest = new D3.b_2(1);
             finishRequest.A("https://www.portal.example/api/video.php?aktion=fertig");
             String string2 = jsonObject.toString();

@@ -15,7 +15,7 @@ public final class VttParser {
     public static final VttParser INSTANCE = new VttParser();
     public static final s7.k_2 TIMESTAMP_PATTERN = new s7.k_2("(?:(\\d+):)?(\\d{2}):(\\d{2})[.,](\\d{3})");
 
-    public static ArrayList parseCues(String vtt) {
+    public static ArrayList<Subtitle> parseCues(String vtt) {
         Intrinsics.checkNotNullParameter(vtt, "vtt");
         // Carriage returns are removed first so CRLF input splits on the same "\n\n+" separator as
         // LF input.

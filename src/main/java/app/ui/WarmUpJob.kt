@@ -5,6 +5,6 @@ class WarmUpJob {
      * Fetches the server status only. No result is kept here.
      */
     suspend fun run() {
-        ChatRepository.instance.fetchStatus()
+        ChatRepository.fetchStatus()
     }
 }

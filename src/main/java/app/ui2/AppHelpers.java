@@ -46,45 +46,44 @@ import app.telvanor.ContactLambda;
 import app.telvanor.ImageLambda;
 import app.content.ActionTask;
 
-import app.ui.ActionRecompose;
 import app.ui.AdminActionsContent;
 import app.ui.AppColors;
 import app.ui.AppComponents;
 import app.ui.AppComposables;
 import app.ui.AppContentLambda;
 import app.ui.CategorySelectLambda;
-import app.ui.CodeInputChange;
+import app.ui.ActionLambda2;
+import app.ui.CacheCleaner;
+import app.ui.ChatRepository;
 import app.ui.ComponentRenderAction;
-import app.ui.ContactContent;
+import app.ui.ComposeCallWrapper;
+import app.ui.ComposeWrapper2;
+import app.ui.ContentLambda3;
+import app.ui.DataSource;
 import app.ui.ExternalLinkAction;
-import app.ui.FeedApi;
-import app.ui.FeedbackAction;
 import app.ui.FeedbackTopic;
-import app.ui.LaunchPickerAction;
+import app.ui.InfoSectionContent;
 import app.ui.ListLambda;
 import app.ui.LocationButtonContent;
 import app.ui.LocationPermissionHandler;
-import app.ui.LogoutAction;
-import app.ui.MainViewModel;
 import app.ui.NavLambda;
-import app.ui.OnboardingTitle;
-import app.ui.PhotoButtonContent;
-import app.ui.PublicTerminKind;
+import app.ui.NavigateAction2;
+import app.ui.PetitionTheme;
 import app.ui.PushManager;
+import app.ui.PushStatusLambda;
 import app.ui.ReasonSelectLambda;
 import app.ui.SectionContentLambda;
-import app.ui.SectionRecompose;
-import app.ui.StartupEffect;
-import app.ui.StateAction;
-import app.ui.StateContent;
-import app.ui.StateSectionContent;
+import app.ui.ResetStateAction;
+import app.ui.SendEmailTask;
+import app.ui.SessionTab;
+import app.ui.StatusLoader;
 import app.ui.TabSections;
 import app.ui.Termin;
 import app.ui.TerminAction;
-import app.ui.TextPairRecompose;
 import app.ui.TextStateUpdater;
+import app.ui.UpdateChangedLambda;
 import app.ui.UriPickerCallback;
-import app.ui.ViewModelAction;
+import app.ui.ValueSetterCallback;
 
 import V.S0_2;
 import V.T0_2;
@@ -683,10 +682,10 @@ public final class AppHelpers {
             }
             X_2 categoryMenuOpen = (X_2) remembered;
             composer.p(false);
-            FeedApi feedApi = FeedApi.INSTANCE;
-            // The summary block renders only while FeedApi.enabled is true. Its three states are
+            ChatRepository feedApi = ChatRepository.INSTANCE;
+            // The summary block renders only while ChatRepository.loadingState is true. Its three states are
             // remembered regardless, so the slot order does not depend on that flag.
-            S0_2 aiEnabled = V.e_2.w(FeedApi.enabled, composer);
+            S0_2 aiEnabled = V.e_2.w(ChatRepository.loadingState, composer);
             composer.X(1315361026);
             remembered = composer.L();
             if (remembered == empty) {
@@ -711,7 +710,7 @@ public final class AppHelpers {
             composer.X(1315366909);
             remembered = composer.L();
             if (remembered == empty) {
-                remembered = new StartupEffect(2, null);
+                remembered = new StatusLoader(2, null);
                 composer.h0(remembered);
             }
             j7.e_2 startup = (j7.e_2) remembered;
@@ -741,7 +740,7 @@ public final class AppHelpers {
                 remembered = new LocationPermissionHandler(scope, context, locating, locationError, location);
                 composer.h0(remembered);
             }
-            j7.c_2 onPermissions = (j7.c_2) remembered;
+            kotlin.jvm.functions.Function1 onPermissions = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             e.g_2 permissionLauncher = g8.e_2.A(permissionContract, onPermissions, composer, 0);
             h0.n_2 companion = h0.n_2.a;
@@ -770,7 +769,7 @@ public final class AppHelpers {
             }
             h_2 setModifier = j.d;
             V.e_2.X(composer, setModifier, rootModifier);
-            S.s_2.b(AppComposables.feedbackTitle, null, d0.b_2.c(-257901480, composer, new SectionContentLambda(nav, 12)), null, 0.0f, null, null, composer, 390, 250);
+            S.s_2.b(AppComposables.composableLambda15, null, d0.b_2.c(-257901480, composer, new SectionContentLambda(nav, 12)), null, 0.0f, null, null, composer, 390, 250);
             h0.q_2 contentPadding = androidx.compose.foundation.layout.a.i(n0.b_2.v(companion, n0.b_2.q(composer)), 16);
             B.B_2 contentPolicy = B.z_2.a(B.k_2.g(14), start, composer, 6);
             int contentHash = composer.P;
@@ -799,7 +798,7 @@ public final class AppHelpers {
                 remembered = new TextStateUpdater(8, reasonMenuOpen);
                 composer.h0(remembered);
             }
-            j7.c_2 onReasonMenu = (j7.c_2) remembered;
+            kotlin.jvm.functions.Function1 onReasonMenu = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             y0_2.a(reasonMenuExpanded, onReasonMenu, null, d0.b_2.c(-120985082, composer, new ReasonSelectLambda(reason, reasonMenuOpen, reasons)), composer, 3120);
             boolean categoryMenuExpanded = (Boolean) categoryMenuOpen.getValue();
@@ -809,7 +808,7 @@ public final class AppHelpers {
                 remembered = new TextStateUpdater(9, categoryMenuOpen);
                 composer.h0(remembered);
             }
-            j7.c_2 onCategoryMenu = (j7.c_2) remembered;
+            kotlin.jvm.functions.Function1 onCategoryMenu = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             y0_2.a(categoryMenuExpanded, onCategoryMenu, null, d0.b_2.c(742899247, composer, new CategorySelectLambda(category, categoryMenuOpen, 1)), composer, 3120);
             String subjectText = (String) subject.getValue();
@@ -822,9 +821,9 @@ public final class AppHelpers {
                 remembered = new TextStateUpdater(10, subject);
                 composer.h0(remembered);
             }
-            j7.c_2 onSubject = (j7.c_2) remembered;
+            kotlin.jvm.functions.Function1 onSubject = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
-            x1_2.a(subjectText, onSubject, subjectModifier, false, false, null, AppComposables.subjectLabel, null, null, null, null, null, null, false, null, null,
+            x1_2.a(subjectText, onSubject, subjectModifier, false, false, null, AppComposables.composableLambda19, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, subjectShape, null, composer, 1573296, 12582912, 0, 6160312);
             String messageText = (String) message.getValue();
             h0.q_2 messageModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
@@ -835,9 +834,9 @@ public final class AppHelpers {
                 remembered = new TextStateUpdater(11, message);
                 composer.h0(remembered);
             }
-            j7.c_2 onMessage = (j7.c_2) remembered;
+            kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
-            x1_2.a(messageText, onMessage, messageModifier, false, false, null, AppComposables.messageLabel, null, null, null, null, null, null, false, null,
+            x1_2.a(messageText, onMessage, messageModifier, false, false, null, AppComposables.composableLambda20, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 5, null, messageShape, null, composer, 1573296, 805306368, 0, 5767096);
             composer.X(-1053459060);
             if ((Boolean) aiEnabled.getValue()) {
@@ -852,12 +851,12 @@ public final class AppHelpers {
                 // Only scope is a key; every state holder passed in keeps its identity across
                 // recompositions.
                 if (scopeChanged || remembered == empty) {
-                    remembered = new FeedbackAction(scope, summarizing, aiError, reasons, message, location, reason, category, subject, aiSummary);
+                    remembered = new SendEmailTask(scope, summarizing, aiError, reasons, message, location, reason, category, subject, aiSummary);
                     composer.h0(remembered);
                 }
                 j7.a onSummarize = (j7.a) remembered;
                 composer.p(false);
-                K1_2.b(onSummarize, summarizeModifier, canSummarize, summarizeShape, null, null, null, null, null, d0.b_2.c(-2057299343, composer, new StateContent(9, summarizing)), composer,
+                K1_2.b(onSummarize, summarizeModifier, canSummarize, summarizeShape, null, null, null, null, null, d0.b_2.c(-2057299343, composer, new PushStatusLambda(9, summarizing)), composer,
                         805306416, 496);
                 String summary = (String) aiSummary.getValue();
                 composer.X(-1053414703);
@@ -884,9 +883,9 @@ public final class AppHelpers {
                 remembered = new TextStateUpdater(12, location);
                 composer.h0(remembered);
             }
-            j7.c_2 onLocation = (j7.c_2) remembered;
+            kotlin.jvm.functions.Function1 onLocation = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
-            x1_2.a(locationText, onLocation, locationModifier, false, false, null, AppComposables.locationLabel, null, null,
+            x1_2.a(locationText, onLocation, locationModifier, false, false, null, AppComposables.composableLambda21, null, null,
                     d0.b_2.c(255314829, composer, new LocationButtonContent(locating, locationError, location, context, permissionLauncher, scope)), null, null, null, false, null,
                     null, null, true, 0, 0, null, locationShape, null, composer, 806879664, 12582912, 0, 6159800);
             String locationErrorText = (String) locationError.getValue();
@@ -931,25 +930,25 @@ public final class AppHelpers {
             boolean launcherChanged = composer.h(photoLauncher);
             remembered = composer.L();
             if (launcherChanged || remembered == empty) {
-                remembered = new LaunchPickerAction(photoLauncher, 0);
+                remembered = new NavigateAction2(photoLauncher, 0);
                 composer.h0(remembered);
             }
-            j7.a onPickPhoto = (j7.a) remembered;
+            kotlin.jvm.functions.Function0 onPickPhoto = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
-            K1_2.f(onPickPhoto, rowScope.b(companion, true), false, PhotoButtonContent.content, null, null, null, null, null,
-                    d0.b_2.c(-1350279994, composer, new StateContent(8, photo)), composer, 805309440, 500);
+            K1_2.f(onPickPhoto, rowScope.b(companion, true), false, AppComponents.roundedShape, null, null, null, null, null,
+                    d0.b_2.c(-1350279994, composer, new PushStatusLambda(8, photo)), composer, 805309440, 500);
             composer.X(1239567059);
             // The remove button exists only while a photo is set.
             if ((Bitmap) photo.getValue() != null) {
                 composer.X(1239568204);
                 remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new StateAction(10, photo);
+                    remembered = new ResetStateAction(10, photo);
                     composer.h0(remembered);
                 }
-                j7.a onRemovePhoto = (j7.a) remembered;
+                kotlin.jvm.functions.Function0 onRemovePhoto = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
-                K1_2.g(onRemovePhoto, null, false, null, null, null, null, null, null, AppComposables.removePhotoLabel, composer, 805306374, 510);
+                K1_2.g(onRemovePhoto, null, false, null, null, null, null, null, null, AppComposables.composableLambda23, composer, 805306374, 510);
             }
             composer.p(false);
             composer.p(true);
@@ -962,9 +961,9 @@ public final class AppHelpers {
                 remembered = new TextStateUpdater(6, sender);
                 composer.h0(remembered);
             }
-            j7.c_2 onSender = (j7.c_2) remembered;
+            kotlin.jvm.functions.Function1 onSender = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
-            x1_2.a(senderText, onSender, senderModifier, false, false, null, AppComposables.senderLabel, null, null, null, null, null, null, false, null,
+            x1_2.a(senderText, onSender, senderModifier, false, false, null, AppComposables.composableLambda24, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, senderShape, null, composer, 1573296, 12582912, 0, 6160312);
             h0.h_2 centerVertically = h0.b_2.r;
             B.d0_2 replyRowPolicy = B.b0_2.a(B.k_2.a, centerVertically, composer, 48);
@@ -992,7 +991,7 @@ public final class AppHelpers {
                 remembered = new TextStateUpdater(7, wantsReply);
                 composer.h0(remembered);
             }
-            j7.c_2 onReply = (j7.c_2) remembered;
+            kotlin.jvm.functions.Function1 onReply = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             androidx.compose.material3.a.a(replyChecked, onReply, null, null, false, null, null, composer, 48, 124);
             composer.p(true);
@@ -1006,14 +1005,14 @@ public final class AppHelpers {
             // The action is rebuilt only on a context change; the state holders it captures keep
             // their identity.
             if (sendContextChanged || remembered == empty) {
-                remembered = new FeedbackAction(context, reason, category, location, message, aiSummary, wantsReply, sender, photo, subject);
+                remembered = new SendEmailTask(context, reason, category, location, message, aiSummary, wantsReply, sender, photo, subject);
                 composer.h0(remembered);
             }
             j7.a onSend = (j7.a) remembered;
             composer.p(false);
             AppComponents.primaryButton("Per E-Mail senden", sendIcon, canSend, onSend, composer, 6, 0);
             P0.J_2 noteStyle = K1_2.i(composer).o;
-            S.x2.b("Es \u00f6ffnet sich Ihr E-Mail-Programm mit der vorbereiteten Nachricht an vorsitz@rathaus.example. Ihre Daten werden ausschlie\u00dflich zur Beantwortung Ihres Anliegens verwendet.",
+            S.x2.b("Es \u00f6ffnet sich Ihr E-Mail-Programm mit der vorbereiteten Nachricht an m.mustermann@rathaus.example. Ihre Daten werden ausschlie\u00dflich zur Beantwortung Ihres Anliegens verwendet.",
                     null, K1_2.h(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                     65530);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, rowGap));
@@ -1145,7 +1144,7 @@ public final class AppHelpers {
             long labelColor = ((S.X_2) composer.k(colorsKey)).s;
             S.x2.b(upperCase, androidx.compose.foundation.layout.a.l(companion, 16, 0.0f, 0.0f, 6, 6), labelColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
-            h0.q_2 cardModifier = androidx.compose.foundation.a.b(m7.a.M(companion, AppComponents.cardShape), ((S.X_2) composer.k(colorsKey)).p, J_2.a_3);
+            h0.q_2 cardModifier = androidx.compose.foundation.a.b(m7.a.M(companion, AppComponents.roundedShape), ((S.X_2) composer.k(colorsKey)).p, J_2.a_3);
             // This carries content's 3-bit flag field from allFlags through to bits 4-6 of the
             // content.a call.
             int contentFlags = (allFlags << 6) & 7168;
@@ -1171,11 +1170,11 @@ public final class AppHelpers {
         }
         m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionRecompose(changed, 6, title, content);
+            scopeUpdate.d = new ComposeCallWrapper(changed, 6, title, content);
         }
     }
 
-    public static final void aboutScreen(MainViewModel viewModel, b3.E_2 nav, q_2 composer, int changed) {
+    public static final void aboutScreen(DataSource viewModel, b3.E_2 nav, q_2 composer, int changed) {
         composer.Z(643295192);
         int flags;
         if ((changed & 6) == 0) {
@@ -1226,7 +1225,7 @@ public final class AppHelpers {
             }
             h_2 setModifier = j.d;
             V.e_2.X(composer, setModifier, rootModifier);
-            S.s_2.b(AppComposables.aboutTitle, null, d0.b_2.c(162603848, composer, new SectionContentLambda(nav, 13)), null, 0.0f, null, null, composer, 390, 250);
+            S.s_2.b(AppComposables.composableLambda7, null, d0.b_2.c(162603848, composer, new SectionContentLambda(nav, 13)), null, 0.0f, null, null, composer, 390, 250);
             h0.q_2 scrolling = n0.b_2.v(companion, n0.b_2.q(composer));
             float padding = 16;
             h0.q_2 contentPadding = androidx.compose.foundation.layout.a.i(scrolling, padding);
@@ -1276,15 +1275,15 @@ public final class AppHelpers {
             S.x2.b("Freiheit. Verantwortung. Fortschritt f\u00fcr Menden.", null, ((S.X_2) composer.k(colorsKey)).s, 0L, null, null,
                     null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, sloganStyle, composer, 6, 0, 65018);
             composer.p(true);
-            section("Daten", d0.b_2.c(287195293, composer, new StateSectionContent(viewModel, 10, appState)), composer, 54);
-            section("Quellen", AppComposables.sourcesContent, composer, 54);
+            section("Daten", d0.b_2.c(287195293, composer, new ContentLambda3(viewModel, 10, appState)), composer, 54);
+            section("Quellen", AppComposables.composableLambda9, composer, 54);
             composer.X(1331783092);
             PushManager pushManager = PushManager.INSTANCE;
-            // The push section is composed only when PushManager.isEnabled(). The surrounding
+            // The push section is composed only when PushManager.isConfigured(). The surrounding
             // group keeps the later sections' slots stable either way.
-            if (PushManager.isEnabled()) {
-                X_2 pushStatus = V.e_2.w(PushManager.status, composer);
-                section("Push-Mitteilungen", d0.b_2.c(-997697544, composer, new StateContent(10, pushStatus)), composer, 54);
+            if (PushManager.isConfigured()) {
+                X_2 pushStatus = V.e_2.w(PushManager.subscriptionFlow, composer);
+                section("Push-Mitteilungen", d0.b_2.c(-997697544, composer, new PushStatusLambda(10, pushStatus)), composer, 54);
             }
             composer.p(false);
             section("Version", d0.b_2.c(647736789, composer, new AppContentLambda(version, 4)), composer, 54);
@@ -1305,7 +1304,7 @@ public final class AppHelpers {
         return (v2 & 4294967295L) | (((long) v1) << 32);
     }
 
-    public static final void internalTermineScreen(MainViewModel viewModel, b3.E_2 nav, q_2 composer, int changed) {
+    public static final void internalTermineScreen(DataSource viewModel, b3.E_2 nav, q_2 composer, int changed) {
         composer.Z(577031365);
         int flags;
         if ((changed & 6) == 0) {
@@ -1318,9 +1317,9 @@ public final class AppHelpers {
         } else {
             ArrayList aktuelleTermine = ((AppState) V.e_2.w(viewModel.state, composer).getValue()).getAktuelleTermine();
             ArrayList termine = new ArrayList<>();
-            // Only entries whose kind is not PublicTerminKind are kept.
+            // Only entries whose kind is not SessionTab are kept.
             for (Object obj : aktuelleTermine) {
-                if (!(((Termin) obj).kind instanceof PublicTerminKind)) {
+                if (!(((Termin) obj).kind instanceof SessionTab)) {
                     termine.add(obj);
                 }
             }
@@ -1353,7 +1352,7 @@ public final class AppHelpers {
             }
             h_2 setModifier = j.d;
             V.e_2.X(composer, setModifier, rootModifier);
-            S.s_2.b(AppComposables.termineTitle, null, d0.b_2.c(1136557109, composer, new SectionContentLambda(nav, 14)), null, 0.0f, null, null, composer, 390, 250);
+            S.s_2.b(AppComposables.composableLambda13, null, d0.b_2.c(1136557109, composer, new SectionContentLambda(nav, 14)), null, 0.0f, null, null, composer, 390, 250);
             // If nothing is left after filtering, the empty state replaces the list.
             if (termine.isEmpty()) {
                 composer.X(480159567);
@@ -1363,7 +1362,7 @@ public final class AppHelpers {
             } else {
                 composer.X(480164424);
                 h0.q_2 listBackground = androidx.compose.foundation.a.b(m7.a.M(androidx.compose.foundation.layout.a.i(n0.b_2.v(companion,
-                        n0.b_2.q(composer)), 16), AppComponents.cardShape), ((S.X_2) composer.k(colorsKey)).p, rectangle);
+                        n0.b_2.q(composer)), 16), AppComponents.roundedShape), ((S.X_2) composer.k(colorsKey)).p, rectangle);
                 B.B_2 listPolicy = B.z_2.a(top, start, composer, 0);
                 int listHash = composer.P;
                 i0_2 listLocals = composer.m();
@@ -1400,7 +1399,7 @@ public final class AppHelpers {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    AppComponents.terminRow(termin, onClick, composer, 0);
+                    AppComponents.terminItem(termin, onClick, composer, 0);
                     composer.X(-490369193);
                     // Dividers go only between rows, so none follows the row whose index equals
                     // W6.m_2.I(termine).
@@ -1454,7 +1453,7 @@ public final class AppHelpers {
             }
             h_2 setModifier = j.d;
             V.e_2.X(composer, setModifier, rootModifier);
-            S.s_2.b(AppComposables.contactTitle, null, d0.b_2.c(951203655, composer, new SectionContentLambda(nav, 15)), null, 0.0f, null, null, composer, 390, 250);
+            S.s_2.b(AppComposables.composableLambda1, null, d0.b_2.c(951203655, composer, new SectionContentLambda(nav, 15)), null, 0.0f, null, null, composer, 390, 250);
             h0.q_2 scrolling = n0.b_2.v(companion, n0.b_2.q(composer));
             float padding = 16;
             h0.q_2 contentPadding = androidx.compose.foundation.layout.a.i(scrolling, padding);
@@ -1474,11 +1473,11 @@ public final class AppHelpers {
                 d0_2.p(contentHash, composer, contentHash, setKeyHash);
             }
             V.e_2.X(composer, setModifier, contentModifier);
-            // Three contact sections are drawn, each from ContactContent with its own selector
+            // Three contact sections are drawn, each from InfoSectionContent with its own selector
             // value.
-            section("Fraktion Liberale Mitte", d0.b_2.c(1655638748, composer, new ContactContent(context, 2)), composer, 54);
-            section("Ortsverband", d0.b_2.c(-2132682541, composer, new ContactContent(context, 3)), composer, 54);
-            section("Schnellkontakt", d0.b_2.c(-1553916396, composer, new ContactContent(context, 4)), composer, 54);
+            section("Fraktion Liberale Mitte", d0.b_2.c(1655638748, composer, new InfoSectionContent(context, 2)), composer, 54);
+            section("Ortsverband", d0.b_2.c(-2132682541, composer, new InfoSectionContent(context, 3)), composer, 54);
+            section("Schnellkontakt", d0.b_2.c(-1553916396, composer, new InfoSectionContent(context, 4)), composer, 54);
             P0.J_2 noteStyle = ((E2_2) composer.k(F2_2.a)).l;
             S.x2.b("Wir antworten in der Regel binnen weniger Tage.", null, ((S.X_2) composer.k(colorsKey)).s, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
@@ -1532,7 +1531,7 @@ public final class AppHelpers {
             y_2 localPinnable = P.a;
             L_2 parent = (L_2) composer.k(localPinnable);
             f0.g_2 snapshot = f0.r_2.d();
-            j7.c_2 readObserver = snapshot != null ? snapshot.f() : null;
+            kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.f() : null;
             f0.g_2 previous = f0.r_2.e(snapshot);
             // The parent swap runs inside the try, so the finally restores the previous snapshot
             // state even if the swap throws.
@@ -1574,7 +1573,7 @@ public final class AppHelpers {
     /**
      * Four sections are drawn in fixed order, and the title bar gets no navigation content.
      */
-    public static final void menuScreen(MainViewModel viewModel, b3.E_2 nav, q_2 composer, int changed) {
+    public static final void menuScreen(DataSource viewModel, b3.E_2 nav, q_2 composer, int changed) {
         composer.Z(2060939620);
         int flags;
         if ((changed & 6) == 0) {
@@ -1613,7 +1612,7 @@ public final class AppHelpers {
             }
             h_2 setModifier = j.d;
             V.e_2.X(composer, setModifier, rootModifier);
-            S.s_2.b(AppComposables.homeTitle, null, null, null, 0.0f, null, null, composer, 6, 254);
+            S.s_2.b(AppComposables.composableLambda0, null, null, null, 0.0f, null, null, composer, 6, 254);
             h0.q_2 scrolling = n0.b_2.v(companion, n0.b_2.q(composer));
             float padding = 16;
             h0.q_2 contentPadding = androidx.compose.foundation.layout.a.i(scrolling, padding);
@@ -1634,8 +1633,8 @@ public final class AppHelpers {
             }
             V.e_2.X(composer, setModifier, contentModifier);
             section("Politik", d0.b_2.c(1704839721, composer, new TabSections(nav, context, 0)), composer, 54);
-            section("Mitmachen", d0.b_2.c(-1189294240, composer, new StateSectionContent(11, nav, appState, false)), composer, 54);
-            section("Online", d0.b_2.c(2065381217, composer, new ContactContent(context, 5)), composer, 54);
+            section("Mitmachen", d0.b_2.c(-1189294240, composer, new ContentLambda3(11, nav, appState, false)), composer, 54);
+            section("Online", d0.b_2.c(2065381217, composer, new InfoSectionContent(context, 5)), composer, 54);
             section("App", d0.b_2.c(1025089378, composer, new TabSections(nav, context, 1)), composer, 54);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
             composer.p(true);
@@ -1679,7 +1678,7 @@ public final class AppHelpers {
             }
             h_2 setModifier = j.d;
             V.e_2.X(composer, setModifier, rootModifier);
-            S.s_2.b(AppComposables.joinTitle, null, d0.b_2.c(1910904078, composer, new SectionContentLambda(nav, 16)), null, 0.0f, null, null, composer, 390, 250);
+            S.s_2.b(AppComposables.composableLambda3, null, d0.b_2.c(1910904078, composer, new SectionContentLambda(nav, 16)), null, 0.0f, null, null, composer, 390, 250);
             h0.q_2 scrolling = n0.b_2.v(companion, n0.b_2.q(composer));
             float padding = 16;
             h0.q_2 contentPadding = androidx.compose.foundation.layout.a.i(scrolling, padding);
@@ -1701,7 +1700,7 @@ public final class AppHelpers {
             V.e_2.X(composer, setModifier, contentModifier);
             S.x2.b("Werden Sie Teil der Liberalen in Menden. Gemeinsam gestalten wir unsere Stadt \u2013 mit Haltung, Sachverstand und Freude an der Debatte.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            AppComponents.card(null, null, AppComposables.joinBenefits, composer, 384, 3);
+            AppComponents.clickableCard(null, null, AppComposables.composableLambda5, composer, 384, 3);
             f formIcon = g8.f.z();
             composer.X(-573226626);
             boolean contextChanged = composer.h(context);
@@ -1715,8 +1714,8 @@ public final class AppHelpers {
             AppComponents.primaryButton("Online-Mitgliedsantrag \u00f6ffnen", formIcon, false, onOpenForm, composer, 6, 4);
             AppComponents.infoBox("Im Antragsformular die Gliederung Liberale Beispielstadt ausw\u00e4hlen \u2013 wir melden uns dann pers\u00f6nlich. Die endg\u00fcltige Aufnahme erfolgt nach Best\u00e4tigung durch den Bundesverband.",
                     U7.l_2.v(), 0L, composer, 6, 4);
-            AppComponents.card(null, null, AppComposables.joinSteps, composer, 384, 3);
-            AppComponents.card(null, null, d0.b_2.c(1954212550, composer, new ContactContent(context, 6)), composer, 384, 3);
+            AppComponents.clickableCard(null, null, AppComposables.composableLambda6, composer, 384, 3);
+            AppComponents.clickableCard(null, null, d0.b_2.c(1954212550, composer, new InfoSectionContent(context, 6)), composer, 384, 3);
             composer.p(true);
             composer.p(true);
         }
@@ -1730,7 +1729,7 @@ public final class AppHelpers {
      * The unlocked view (mitgliederModus) shows the internal sections and logout. Otherwise a code
      * field and an unlock button are shown.
      */
-    public static final void membersScreen(MainViewModel viewModel, b3.E_2 nav, q_2 composer, int changed) {
+    public static final void membersScreen(DataSource viewModel, b3.E_2 nav, q_2 composer, int changed) {
         composer.Z(-1809888402);
         int flags;
         if ((changed & 6) == 0) {
@@ -1786,7 +1785,7 @@ public final class AppHelpers {
             }
             h_2 setModifier = j.d;
             V.e_2.X(composer, setModifier, rootModifier);
-            S.s_2.b(AppComposables.membersTitle, null, d0.b_2.c(85603038, composer, new SectionContentLambda(nav, 17)), null, 0.0f, null, null, composer, 390, 250);
+            S.s_2.b(AppComposables.composableLambda10, null, d0.b_2.c(85603038, composer, new SectionContentLambda(nav, 17)), null, 0.0f, null, null, composer, 390, 250);
             h0.q_2 scrolling = n0.b_2.v(companion, n0.b_2.q(composer));
             float padding = 16;
             h0.q_2 contentPadding = androidx.compose.foundation.layout.a.i(scrolling, padding);
@@ -1851,10 +1850,10 @@ public final class AppHelpers {
                 boolean viewModelChanged = composer.h(viewModel);
                 remembered = composer.L();
                 if (viewModelChanged || remembered == empty) {
-                    remembered = new LogoutAction(viewModel, 0);
+                    remembered = new CacheCleaner(viewModel, 0);
                     composer.h0(remembered);
                 }
-                j7.a onLogout = (j7.a) remembered;
+                kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 AppComponents.secondaryButton("Abmelden", logoutIcon, false, onLogout, composer, 6, 4);
                 composer.p(false);
@@ -1876,12 +1875,12 @@ public final class AppHelpers {
                 if (remembered == empty) {
                     // This is remembered without keys; it writes to the code and wrongCode
                     // holders, which keep their identity.
-                    remembered = new CodeInputChange(code, wrongCode, 0);
+                    remembered = new ValueSetterCallback(code, wrongCode, 0);
                     composer.h0(remembered);
                 }
                 j7.c_2 onCode = (j7.c_2) remembered;
                 composer.p(false);
-                d0.a codeLabel = AppComposables.codeLabel;
+                d0.a codeLabel = AppComposables.composableLambda12;
                 x1_2.a(codeText, onCode, codeModifier, false, false, null, codeLabel, null, null, null, null, null, null, isWrong, visualTransformation,
                         keyboardOptions, null, true, 0, 0, null, codeShape, null, composer, 1573296, 12779520, 0, 6102968);
                 composer.X(-733539483);
@@ -1898,10 +1897,10 @@ public final class AppHelpers {
                 boolean viewModelChanged = composer.h(viewModel);
                 remembered = composer.L();
                 if (viewModelChanged || remembered == empty) {
-                    remembered = new ViewModelAction(viewModel, code, wrongCode, 8);
+                    remembered = new ActionLambda2(viewModel, code, wrongCode, 8);
                     composer.h0(remembered);
                 }
-                j7.a onUnlock = (j7.a) remembered;
+                kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 AppComponents.primaryButton("Freischalten", unlockIcon, hasCode, onUnlock, composer, 6, 0);
                 composer.p(false);
@@ -2012,7 +2011,7 @@ public final class AppHelpers {
             h_2 setModifier = j.d;
             V.e_2.X(composer, setModifier, rootModifier);
             h0.q_2 headerBackground = h0.a.b(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
-                    AppComponents.headerBrush), new q0_2(3, 2));
+                    AppComponents.backgroundBrush), new q0_2(3, 2));
             float outerPadding = 24;
             h0.q_2 headerPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(headerBackground, outerPadding), 0.0f,
                     16, 0.0f, 0.0f, 13);
@@ -2032,9 +2031,9 @@ public final class AppHelpers {
                 d0_2.p(headerHash, composer, headerHash, setKeyHash);
             }
             V.e_2.X(composer, setModifier, headerModifier);
-            AppComponents.logo(44, 48, 1, composer, null);
+            AppComponents.appLogo(44, 48, 1, composer, null);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 14));
-            OnboardingTitle.show(0.0f, 0, 3, composer, null);
+            PetitionTheme.drawSpacer(0.0f, 0, 3, composer, null);
             composer.p(true);
             h0.q_2 pagerModifier = C_2.b();
             U7.d_2.e(0.0f, 0, 0, 3072, null, pagerState, null, composer, d0.b_2.c(-66560625, composer, new ListLambda(5, pages)), null,
@@ -2110,7 +2109,7 @@ public final class AppHelpers {
                 composer.p(false);
                 AppComponents.primaryButton("Mitteilungen erlauben & loslegen", notifyIcon, false, onAllow, composer, 6, 4);
                 K1_2.g(onFertig, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null, null, null, null,
-                        null, AppComposables.laterLabel, composer, callbackFlags | 0x30000030, 508);
+                        null, AppComposables.composableLambda25, composer, callbackFlags | 0x30000030, 508);
                 composer.p(false);
             } else {
                 composer.X(1917107200);
@@ -2126,7 +2125,7 @@ public final class AppHelpers {
                 composer.p(false);
                 AppComponents.primaryButton("Weiter", null, false, onNext, composer, 6, 6);
                 K1_2.g(onFertig, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, null, null, null, null, null,
-                        null, AppComposables.skipLabel, composer, callbackFlags | 0x30000030, 508);
+                        null, AppComposables.composableLambda26, composer, callbackFlags | 0x30000030, 508);
                 composer.p(false);
             }
             composer.p(true);
@@ -2134,7 +2133,7 @@ public final class AppHelpers {
         }
         m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionRecompose(changed, 1, onFertig);
+            scopeUpdate.d = new ComposeWrapper2(changed, 1, onFertig);
         }
     }
 
@@ -2177,7 +2176,7 @@ public final class AppHelpers {
         }
         m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextPairRecompose(changed, 0, title, body);
+            scopeUpdate.d = new UpdateChangedLambda(changed, 0, title, body);
         }
     }
 

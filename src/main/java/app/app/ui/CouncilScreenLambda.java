@@ -138,7 +138,7 @@ public final class CouncilScreenLambda implements j7.f {
                             V.T0_2 typography = S.F2_2.a;
                             P0.J_2 titleStyle = ((S.E2_2) composer.k(typography)).k;
                             U0.z_2 fontWeight = U0.z_2.o;
-                            S.x2.b(title, null, BrandColors.accent(composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+                            S.x2.b(title, null, AppColors.accentColor(composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                             S.x2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.E2_2) composer.k(typography)).k, composer, 0, 0, 65534);
                             // X(1432829818) and p(false) wrap the conditional spacer in every
                             // iteration, whether or not the spacer is drawn. Keep them paired when
@@ -455,7 +455,7 @@ public final class CouncilScreenLambda implements j7.f {
                             }
                             G0.h_2 setModifier = G0.j.d;
                             V.e_2.X(composer, setModifier, rowMaterialized);
-                            h0.q_2 badgeModifier = androidx.compose.foundation.a.b(m7.a.M(androidx.compose.foundation.layout.c_2.l(modifier, 30), H.e_2.a), BrandColors.accentColor, o0.J_2.a_3);
+                            h0.q_2 badgeModifier = androidx.compose.foundation.a.b(m7.a.M(androidx.compose.foundation.layout.c_2.l(modifier, 30), H.e_2.a), AppColors.accentColor, o0.J_2.a_3);
                             E0.H_2 boxPolicy = B.r_2.e(h0.b_2.l, false);
                             int boxKey = composer.P;
                             V.i0_2 boxLocals = composer.m();

@@ -1,8 +1,8 @@
 package app.layout.alignment
 
 class BoxAlignment(
-  public val horizontal: HorizontalAlignment,
-  public val vertical: VerticalAlignment,
+  public val horizontal: T1.b_2,
+  public val vertical: T1.a,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -27,6 +27,6 @@ class BoxAlignment(
   override fun toString(): String = "Alignment(horizontal=$horizontal, vertical=$vertical)"
 
   public companion object {
-    public val Center: BoxAlignment = BoxAlignment(HorizontalAlignment(0), VerticalAlignment(0))
+    public val Center: BoxAlignment = BoxAlignment(T1.b_2(1), T1.a(1))
   }
 }

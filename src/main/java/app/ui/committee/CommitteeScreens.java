@@ -58,24 +58,23 @@ import app.ui.ComponentRenderAction3;
 import app.ui.ComposeCallWrapper;
 import app.ui.ContactActions;
 import app.ui.ContentLambda3;
-import ui.ContextContent;
+import app.ui.InfoSectionContent;
 import app.ui.FocusTopic;
 import app.ui.ItemCardContent;
 import app.ui.ListContent;
 import app.ui.ListItemContent2;
-import app.ui.MainViewModel;
-import ui.MemberRowRestart;
+import app.ui.DataSource;
+import app.ui.ScreenContentFunction;
 import app.ui.MenuComposables;
-import ui.NavScreenRestart;
+import app.ui.NavLambda;
 import app.ui.PartyContent;
 import app.ui.Person;
 import app.ui.PersonGroup;
 import app.ui.PersonNavAction;
 import app.ui.SectionContentLambda;
-import app.ui.Spacings;
 import app.ui.TopAppBarContent;
 import app.ui.TopicNavAction;
-import ui.TopicStyle;
+import app.ui.FeedbackTopic;
 
 import app.telvanor.MultiCaseLambda;
 
@@ -420,7 +419,7 @@ public abstract class CommitteeScreens {
         }
     }
 
-    public static final void CommitteeDetailScreen(MainViewModel viewModel, E_2 nav, int committeeNr, V.q_2 composer, int changed) {
+    public static final void CommitteeDetailScreen(DataSource viewModel, E_2 nav, int committeeNr, V.q_2 composer, int changed) {
         k7.k_2.f(nav, "nav");
         composer.Z(-1025071536);
         int dirty;
@@ -449,7 +448,7 @@ public abstract class CommitteeScreens {
             Ausschuss ausschuss = (Ausschuss) found;
             composer.X(-17968067);
             if (ausschuss == null) {
-                AppComponents.infoRow("Nicht gefunden", "", d8.a.A(), composer, 54);
+                AppComponents.emptyState("Nicht gefunden", "", d8.a.A(), composer, 54);
                 // This closes the X(-17968067) group on the early path too. Each X is matched by
                 // one p(false) on every path.
                 composer.p(false);
@@ -530,16 +529,16 @@ public abstract class CommitteeScreens {
             }
             V.e_2.X(composer, setModifier, chipRowMaterialized);
             composer.X(-660771689);
-            String kuerzel = ausschuss.kuerzel;
+            String kuerzel = ausschuss.kurzname;
             if (kuerzel != null) {
-                AppComponents.tagChip(kuerzel, 0L, true, null, composer, 384, 10);
+                AppComponents.statusChip(kuerzel, 0L, true, null, composer, 384, 10);
             }
             composer.p(false);
             composer.X(-660770081);
             Boolean yes = Boolean.TRUE;
             // Only a pflicht equal to TRUE shows the chip.
-            if (k7.k_2.a(ausschuss.pflicht, yes)) {
-                AppComponents.tagChip("Pflichtausschuss", AppColors.darkPositiveColor, false, null, composer, 54, 12);
+            if (k7.k_2.a(ausschuss.pflichtausschuss, yes)) {
+                AppComponents.statusChip("Pflichtausschuss", AppColors.darkPositiveColor, false, null, composer, 54, 12);
             }
             composer.p(false);
             composer.p(true);
@@ -548,7 +547,7 @@ public abstract class CommitteeScreens {
             x2.b(ausschuss.name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                     0, 65502);
             composer.X(842715338);
-            Number mitglieder = ausschuss.mitglieder;
+            Number mitglieder = ausschuss.mitgliederGesamt;
             if (mitglieder != null) {
                 x2.b(d0_2.d(mitglieder.intValue(), " Mitglieder"), null, ((X_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -562,32 +561,32 @@ public abstract class CommitteeScreens {
             }
             composer.X(842719862);
             if (beschreibung != null) {
-                AppComponents.clickableContainer(null, null, d0.b_2.c(1730289951, composer, new AppContentLambda(beschreibung, 1)), composer, 384, 3);
+                AppComponents.clickableCard(null, null, d0.b_2.c(1730289951, composer, new AppContentLambda(beschreibung, 1)), composer, 384, 3);
             }
             composer.p(false);
             composer.X(842725587);
             String hinweis = ausschuss.hinweis;
             if (hinweis != null) {
-                AppComponents.captionChip(hinweis, U7.l_2.v(), J_2.d(4294278144L), composer, 384, 0);
+                AppComponents.infoBox(hinweis, U7.l_2.v(), J_2.d(4294278144L), composer, 384, 0);
             }
             composer.p(false);
             composer.X(842728230);
             representatives: {
                 // The representatives card appears when either list has entries. A null
-                // fraktionStellvertretung is replaced by u_2.h before isEmpty is called on it.
-                if (ausschuss.getFraktionVertreter().isEmpty()) {
-                    Collection stellvertretung = ausschuss.fraktionStellvertretung;
+                // fdpfwStellvertretung is replaced by u_2.h before isEmpty is called on it.
+                if (ausschuss.vertreterOrEmpty().isEmpty()) {
+                    Collection stellvertretung = ausschuss.fdpfwStellvertretung;
                     if ((stellvertretung == null ? u_2.h : stellvertretung).isEmpty()) {
                         break representatives;
                     }
                 }
-                AppComponents.clickableContainer(null, null, d0.b_2.c(-218556779, composer, new CommitteeCardContent(ausschuss, 0)), composer, 384, 3);
+                AppComponents.clickableCard(null, null, d0.b_2.c(-218556779, composer, new CommitteeCardContent(ausschuss, 0)), composer, 384, 3);
             }
             composer.p(false);
             composer.X(842742166);
             // The distribution card appears only when sortedVerteilung() returns entries.
             if (!ausschuss.sortedVerteilung().isEmpty()) {
-                AppComponents.clickableContainer(null, null, d0.b_2.c(-1512088194, composer, new CommitteeCardContent(ausschuss, 1)), composer, 384, 3);
+                AppComponents.clickableCard(null, null, d0.b_2.c(-1512088194, composer, new CommitteeCardContent(ausschuss, 1)), composer, 384, 3);
             }
             v_2.o(composer, false, true, true);
         } else {
@@ -887,7 +886,7 @@ public abstract class CommitteeScreens {
         }
     }
 
-    public static final void PartyInfoScreen(MainViewModel viewModel, E_2 nav, V.q_2 composer, int changed) {
+    public static final void PartyInfoScreen(DataSource viewModel, E_2 nav, V.q_2 composer, int changed) {
         k7.k_2.f(nav, "nav");
         composer.Z(1165538324);
         int dirty;
@@ -993,7 +992,7 @@ public abstract class CommitteeScreens {
                 d0_2.p(membersHash, composer, membersHash, setHash);
             }
             V.e_2.X(composer, setModifier, membersMaterialized);
-            AppComponents.sectionTitle("Ratsmitglieder", "Menschen, die f\u00fcr Musterstadt Verantwortung \u00fcbernehmen", null, composer, 54, 4);
+            AppComponents.sectionHeader("Ratsmitglieder", "Menschen, die f\u00fcr Musterstadt Verantwortung \u00fcbernehmen", null, composer, 54, 4);
             composer.X(1720056402);
             Iterator memberIterator = PartyContent.getTopics.iterator();
             V.Q empty;
@@ -1041,7 +1040,7 @@ public abstract class CommitteeScreens {
             }
             G0.h_2 setModifier2 = j.d;
             V.e_2.X(composer, setModifier2, committeesMaterialized);
-            AppComponents.sectionTitle("Aussch\u00fcsse im Rat", "In diesen Gremien arbeiten wir f\u00fcr Musterstadt", null, composer, 54, 4);
+            AppComponents.sectionHeader("Aussch\u00fcsse im Rat", "In diesen Gremien arbeiten wir f\u00fcr Musterstadt", null, composer, 54, 4);
             // An empty committee list shows the loading text instead of the card.
             if (((AppState) state.getValue()).ausschuesse.isEmpty()) {
                 composer.X(1782433645);
@@ -1117,7 +1116,7 @@ public abstract class CommitteeScreens {
                     G0.h_2 setModifier3 = j.d;
                     V.e_2.X(composer, setModifier3, rowMaterialized);
                     f0_2 rowScope = f0_2.a;
-                    String kuerzel = ausschuss.kuerzel;
+                    String kuerzel = ausschuss.kurzname;
                     // A missing kuerzel is shown as an empty string.
                     if (kuerzel == null) {
                         kuerzel = "";
@@ -1127,10 +1126,10 @@ public abstract class CommitteeScreens {
                     z_2 semiBold = z_2.o;
                     long kuerzelColor;
                     // The accent color marks committees with at least one entry in
-                    // getFraktionVertreter().
-                    if (!ausschuss.getFraktionVertreter().isEmpty()) {
+                    // vertreterOrEmpty().
+                    if (!ausschuss.vertreterOrEmpty().isEmpty()) {
                         composer.X(-1153751243);
-                        kuerzelColor = AppColors.primaryAccent(composer);
+                        kuerzelColor = AppColors.accentColor(composer);
                         composer.p(false);
                     } else {
                         composer.X(-1153750017);
@@ -1162,8 +1161,8 @@ public abstract class CommitteeScreens {
                             196608, 0, 65502);
                     composer.X(-1454648920);
                     String vertreterText;
-                    if (!ausschuss.getFraktionVertreter().isEmpty()) {
-                        List representatives = ausschuss.getFraktionVertreter();
+                    if (!ausschuss.vertreterOrEmpty().isEmpty()) {
+                        List representatives = ausschuss.vertreterOrEmpty();
                         composer.X(-1454647207);
                         Object rememberedLabel = composer.L();
                         // The label function has no inputs, so it is built once and never rebuilt.
@@ -1231,8 +1230,8 @@ public abstract class CommitteeScreens {
             }
             G0.h_2 setModifier4 = j.d;
             V.e_2.X(composer, setModifier4, principlesMaterialized);
-            AppComponents.sectionTitle("Unsere Grunds\u00e4tze", "So arbeiten wir f\u00fcr Sie", null, composer, 54, 4);
-            AppComponents.clickableContainer(null, null, MenuComposables.menuSlotB, composer, 384, 3);
+            AppComponents.sectionHeader("Unsere Grunds\u00e4tze", "So arbeiten wir f\u00fcr Sie", null, composer, 54, 4);
+            AppComponents.clickableCard(null, null, MenuComposables.menuSlotB, composer, 384, 3);
             composer.p(true);
             B_2 reasonPolicy = B.z_2.a(B.k_2.g(spacing), start, composer, 6);
             int reasonHash = composer.P;
@@ -1250,8 +1249,8 @@ public abstract class CommitteeScreens {
                 d0_2.p(reasonHash, composer, reasonHash, setHash4);
             }
             V.e_2.X(composer, setModifier4, reasonMaterialized);
-            AppComponents.sectionTitle("Warum eine Fraktionsgemeinschaft?", null, null, composer, 6, 6);
-            AppComponents.clickableContainer(null, null, d0.b_2.c(1748144708, composer, new ContextContent(context, 1)), composer, 384, 3);
+            AppComponents.sectionHeader("Warum eine Fraktionsgemeinschaft?", null, null, composer, 6, 6);
+            AppComponents.clickableCard(null, null, d0.b_2.c(1748144708, composer, new InfoSectionContent(context, 1)), composer, 384, 3);
             composer.p(true);
             B_2 boardPolicy = B.z_2.a(B.k_2.g(spacing), start, composer, 6);
             int boardHash = composer.P;
@@ -1269,8 +1268,8 @@ public abstract class CommitteeScreens {
                 d0_2.p(boardHash, composer, boardHash, setHash4);
             }
             V.e_2.X(composer, setModifier4, boardMaterialized);
-            AppComponents.sectionTitle("Ortsverband & Vorstand", "Gew\u00e4hlt auf dem Ortsparteitag am 27. Februar 2026", null, composer, 54, 4);
-            AppComponents.clickableContainer(null, null, MenuComposables.menuSlotD, composer, 384, 3);
+            AppComponents.sectionHeader("Ortsverband & Vorstand", "Gew\u00e4hlt auf dem Ortsparteitag am 27. Februar 2026", null, composer, 54, 4);
+            AppComponents.clickableCard(null, null, MenuComposables.menuSlotD, composer, 384, 3);
             composer.X(1720196287);
             // Groups are listed in this fixed order. Persons in boardMembers with any other group
             // are not shown here.
@@ -1557,7 +1556,7 @@ public abstract class CommitteeScreens {
         return new P0.a(new X0.c_2(text, baseStyle, spanList, emptySpans, fontFamilyResolver, density), i, false, j);
     }
 
-    public static final void ParliamentMemberScreen(MainViewModel viewModel, E_2 nav, String personId, V.q_2 composer, int changed) {
+    public static final void ParliamentMemberScreen(DataSource viewModel, E_2 nav, String personId, V.q_2 composer, int changed) {
         k7.k_2.f(nav, "nav");
         composer.Z(-1598408199);
         int dirty;
@@ -1586,7 +1585,7 @@ public abstract class CommitteeScreens {
             Person person = (Person) found;
             composer.X(-1263237806);
             if (person == null) {
-                AppComponents.infoRow("Nicht gefunden", "", g8.t_2.y(), composer, 54);
+                AppComponents.emptyState("Nicht gefunden", "", g8.t_2.y(), composer, 54);
                 composer.p(false);
                 m0_2 missingScope = composer.t();
                 if (missingScope != null) {
@@ -1606,7 +1605,7 @@ public abstract class CommitteeScreens {
             // deputy status, because the deputy list is searched only when no member entry
             // matches. So each committee adds at most one pair, in ausschuesse order.
             for (Ausschuss ausschuss : (List<Ausschuss>) appState.ausschuesse) {
-                Iterator vertreterIterator = ausschuss.getFraktionVertreter().iterator();
+                Iterator vertreterIterator = ausschuss.vertreterOrEmpty().iterator();
                 Object match;
                 do {
                     if (!vertreterIterator.hasNext()) {
@@ -1618,7 +1617,7 @@ public abstract class CommitteeScreens {
                 Vertreter vertreter = (Vertreter) match;
                 k_2 membership;
                 if (vertreter == null) {
-                    Iterable stellvertretung = ausschuss.fraktionStellvertretung;
+                    Iterable stellvertretung = ausschuss.fdpfwStellvertretung;
                     if (stellvertretung == null) {
                         stellvertretung = u_2.h;
                     }
@@ -1693,15 +1692,15 @@ public abstract class CommitteeScreens {
             }
             V.e_2.X(composer, setModifier, contentMaterialized);
             String[] subtitleParts = new String[2];
-            AppComponents.personPhoto(person, 120, composer, 48);
+            AppComponents.personAvatar(person, 120, composer, 48);
             P0.J_2 titleStyle = ((E2_2) composer.k(F2_2.a)).f;
             x2.b(name, null, 0L, 0L, null, z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
             subtitleParts[0] = person.role;
             subtitleParts[1] = person.party;
-            x2.b(W6.l_2.e0(W6.k_2.h0(subtitleParts), " \u00b7 ", null, null, null, 62), null, AppColors.primaryAccent(composer), 0L, null, z_2.n, null,
+            x2.b(W6.l_2.e0(W6.k_2.h0(subtitleParts), " \u00b7 ", null, null, null, 62), null, AppColors.accentColor(composer), 0L, null, z_2.n, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            AppComponents.clickableContainer(null, null, d0.b_2.c(-6080583, composer, new ListContent(2, person)), composer, 384, 3);
+            AppComponents.clickableCard(null, null, d0.b_2.c(-6080583, composer, new ListContent(2, person)), composer, 384, 3);
             B.d0_2 buttonRowPolicy = b0_2.a(B.k_2.g(12), h0.b_2.q, composer, 6);
             int buttonRowHash = composer.P;
             i0_2 buttonRowLocals = composer.m();
@@ -1737,7 +1736,7 @@ public abstract class CommitteeScreens {
                 }
                 j7.a onMail = (j7.a) remembered;
                 composer.p(false);
-                S.K1_2.b(onMail, rowScope.b(modifier, true), false, Spacings.defaultSpacing, null, null, null, null, null, MenuComposables.menuSlotF, composer, 805309440, 500);
+                S.K1_2.b(onMail, rowScope.b(modifier, true), false, AppComponents.roundedShape, null, null, null, null, null, MenuComposables.menuSlotF, composer, 805309440, 500);
             }
             composer.p(false);
             composer.X(1642905376);
@@ -1753,14 +1752,14 @@ public abstract class CommitteeScreens {
                 }
                 j7.a onCall = (j7.a) remembered;
                 composer.p(false);
-                S.K1_2.f(onCall, rowScope.b(modifier, true), false, Spacings.defaultSpacing, null, null, null, null, null, MenuComposables.menuSlotG, composer, 805309440, 500);
+                S.K1_2.f(onCall, rowScope.b(modifier, true), false, AppComponents.roundedShape, null, null, null, null, null, MenuComposables.menuSlotG, composer, 805309440, 500);
             }
             composer.p(false);
             composer.p(true);
             composer.X(-1700553827);
             // The Gremien section appears only when at least one committee matched.
             if (!memberships.isEmpty()) {
-                AppComponents.sectionTitle("Gremien", null, null, composer, 6, 6);
+                AppComponents.sectionHeader("Gremien", null, null, composer, 6, 6);
                 for (k_2 membership : (ArrayList<k_2>) memberships) {
                     Ausschuss ausschuss = (Ausschuss) membership.h;
                     String role = (String) membership.i;
@@ -1773,7 +1772,7 @@ public abstract class CommitteeScreens {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    AppComponents.clickableContainer(null, onClick, d0.b_2.c(-714847443, composer, new ContentLambda3(6, ausschuss, role, false)), composer, 384, 1);
+                    AppComponents.clickableCard(null, onClick, d0.b_2.c(-714847443, composer, new ContentLambda3(6, ausschuss, role, false)), composer, 384, 1);
                 }
             }
             v_2.o(composer, false, true, true);
@@ -1816,12 +1815,12 @@ public abstract class CommitteeScreens {
             }
             // onClick's field (0x180) moves down one field to 0x30 for clickableContainer's second
             // parameter. 0x180 is set for the content lambda.
-            AppComponents.clickableContainer(null, onClick, d0.b_2.c(801255188, composer, new ItemCardContent(p, isBoardMember)), composer, dirty >> 3 & 0x70 | 0x180, 1);
+            AppComponents.clickableCard(null, onClick, d0.b_2.c(801255188, composer, new ItemCardContent(p, isBoardMember)), composer, dirty >> 3 & 0x70 | 0x180, 1);
         }
         m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The original changed and defaults are stored here, not dirty.
-            endRestartGroup.d = new MemberRowRestart(p, isBoardMember, onClick, changed, defaults);
+            endRestartGroup.d = new ScreenContentFunction(p, isBoardMember, onClick, changed, defaults);
         }
     }
 
@@ -1851,7 +1850,7 @@ public abstract class CommitteeScreens {
         }
     }
 
-    public static final void FocusAreaScreen(MainViewModel viewModel, E_2 nav, int topicNr, V.q_2 composer, int changed) {
+    public static final void FocusAreaScreen(DataSource viewModel, E_2 nav, int topicNr, V.q_2 composer, int changed) {
         k7.k_2.f(nav, "nav");
         composer.Z(-1677491673);
         int dirty;
@@ -1886,7 +1885,7 @@ public abstract class CommitteeScreens {
                 return;
             }
             // Motions are looked up by the topic's motionTopics each time this body runs.
-            ArrayList matchingMotions = ((AppState) state.getValue()).matchingMotions(topic.motionTopics);
+            ArrayList matchingMotions = ((AppState) state.getValue()).filterAntraegeByThemen(topic.motionTopics);
             h0.n_2 modifier = h0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             T0_2 colorScheme = Z_2.a;
@@ -1958,7 +1957,7 @@ public abstract class CommitteeScreens {
             h0.q_2 iconSize = androidx.compose.foundation.layout.c_2.l(modifier, 48);
             float corner = 12;
             h0.q_2 clipped = m7.a.M(iconSize, H.e_2.b(corner));
-            TopicStyle style = topic.style;
+            FeedbackTopic style = topic.topic;
             h0.q_2 iconBackground = androidx.compose.foundation.a.b(clipped, style.color, rectangle);
             H_2 boxPolicy = B.r_2.e(h0.b_2.l, false);
             int boxHash = composer.P;
@@ -2006,14 +2005,14 @@ public abstract class CommitteeScreens {
                     65502);
             composer.p(true);
             composer.p(true);
-            x2.b(topic.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            x2.b(topic.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
-            AppComponents.clickableContainer(null, null, d0.b_2.c(-728670233, composer, new TopAppBarContent(topic, 1)), composer, 384, 3);
+            AppComponents.clickableCard(null, null, d0.b_2.c(-728670233, composer, new TopAppBarContent(topic, 1)), composer, 384, 3);
             composer.X(2077292370);
             if (!matchingMotions.isEmpty()) {
                 // The subtitle counts all matching motions, while the list below takes them
                 // through q0 with 5.
-                AppComponents.sectionTitle("Unsere Antr\u00e4ge dazu", d0_2.d(matchingMotions.size(), " Initiativen im Rat"), null, composer, 6, 4);
+                AppComponents.sectionHeader("Unsere Antr\u00e4ge dazu", d0_2.d(matchingMotions.size(), " Initiativen im Rat"), null, composer, 6, 4);
                 for (Antrag antrag : (List<Antrag>) W6.l_2.q0(matchingMotions, 5)) {
                     composer.X(-1457076670);
                     boolean invalid = composer.h(nav) | composer.h(antrag);
@@ -2024,11 +2023,11 @@ public abstract class CommitteeScreens {
                     }
                     j7.a onClick = (j7.a) remembered;
                     composer.p(false);
-                    AppComponents.clickableContainer(null, onClick, d0.b_2.c(-193468924, composer, new AntragCardContent(antrag, 5)), composer, 384, 1);
+                    AppComponents.clickableCard(null, onClick, d0.b_2.c(-193468924, composer, new AntragCardContent(antrag, 5)), composer, 384, 1);
                 }
             }
             composer.p(false);
-            AppComponents.clickableContainer(null, null, d0.b_2.c(484749456, composer, new ContentLambda3(context, 7, topic)), composer, 384, 3);
+            AppComponents.clickableCard(null, null, d0.b_2.c(484749456, composer, new ContentLambda3(context, 7, topic)), composer, 384, 3);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             composer.p(true);
             composer.p(true);
@@ -2111,13 +2110,13 @@ public abstract class CommitteeScreens {
                 }
                 j7.a onClick = (j7.a) remembered;
                 composer.p(false);
-                AppComponents.clickableContainer(null, onClick, d0.b_2.c(770393345, composer, new TopAppBarContent(topic, 2)), composer, 384, 1);
+                AppComponents.clickableCard(null, onClick, d0.b_2.c(770393345, composer, new TopAppBarContent(topic, 2)), composer, 384, 1);
             }
             v_2.o(composer, false, true, true);
         }
         m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavScreenRestart(nav, changed, 1);
+            endRestartGroup.d = new NavLambda(nav, changed, 1);
         }
     }
 
@@ -2166,7 +2165,7 @@ public abstract class CommitteeScreens {
                 f0_2 rowScope = f0_2.a;
                 u0.f icon;
                 // Council members ("RM") get the person icon, built once and cached.
-                if (k7.k_2.a(vertreter.function, "RM")) {
+                if (k7.k_2.a(vertreter.funktion, "RM")) {
                     icon = g8.e_2.b;
                     if (icon == null) {
                         u0.e_2 builder = new u0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2193,7 +2192,7 @@ public abstract class CommitteeScreens {
                     // Any other function value gets the icon from g8.t_2.y().
                     icon = g8.t_2.y();
                 }
-                long tint = AppColors.primaryAccent(composer);
+                long tint = AppColors.accentColor(composer);
                 R0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), tint, composer, 432, 0);
                 B.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                 h0.q_2 weighted = rowScope.b(modifier, true);

@@ -62,30 +62,33 @@ import app.ui.AgendaSyncCoroutine;
 import app.ui.AppColors;
 import app.ui.AppComponents;
 import app.ui.AppConfig;
-import app.ui.CaptureLaunchAction;
-import app.ui.CaptureResultCallback;
+import app.ui.ActionLambda2;
+import app.ui.PetitionScreenContent;
 import app.ui.ComponentRenderAction;
 import app.ui.ComponentRenderAction3;
-import app.ui.ComposeContent;
+import app.ui.SectionContentLambda;
 import app.ui.ConfirmButtonContent;
 import app.ui.ContentLambda3;
 import app.ui.DismissButtonContent;
-import app.ui.EntryRestartAction;
-import app.ui.LauncherAction;
+import app.ui.ComposeCallWrapper;
+import app.ui.NavigateAction2;
 import app.ui.ListItemContent2;
-import app.ui.MainViewModel;
+import app.ui.DataSource;
 import app.ui.NavigateAction;
-import app.ui.PickResultCallback;
+import app.ui.ValueSetterCallback;
 import app.ui.PushStatusLambda;
 import app.ui.ReminderAction;
 import app.ui.ResetStateAction;
 import app.ui.ScreenIcons;
-import app.ui.SecretChangeCallback;
-import app.ui.Spacings;
+import app.ui.UriPickerCallback;
 import app.ui.TextStateUpdater;
 import app.ui.UploadLaunchAction;
-import app.ui.UploadProgressRestart;
+import app.ui.LabelLambda;
 import app.ui.UploadStep;
+
+import app.content.ActionTask;
+
+import app.telvanor.MultiCaseLambda;
 
 import b3.E_2;
 
@@ -169,7 +172,7 @@ public abstract class VideoScreens {
         return icon;
     }
 
-    public static final void VideoDetailScreen(MainViewModel vm, E_2 nav, String videoId, V.q_2 composer, int changed) {
+    public static final void VideoDetailScreen(DataSource vm, E_2 nav, String videoId, V.q_2 composer, int changed) {
         int dirty;
         k7.k_2.f(nav, "nav");
         composer.Z(-257326057);
@@ -242,7 +245,7 @@ public abstract class VideoScreens {
             G0.h_2 setModifier = G0.j.d;
             V.e_2.X(composer, setModifier, composed);
             composer.X(-2038839837);
-            S.s_2.b(ScreenIcons.detailTitle, null, d0.b_2.c(-1901844825, composer, new ComposeContent(nav, 21)),
+            S.s_2.b(ScreenIcons.slotA, null, d0.b_2.c(-1901844825, composer, new SectionContentLambda(nav, 21)),
                     d0.b_2.c(-80612912, composer, new ContentLambda3(displayVideo, 13, context)), 0.0F, null, null,
                     composer, 3462, 242);
             composer.X(-1035590946);
@@ -302,7 +305,7 @@ public abstract class VideoScreens {
                 }
                 j7.e_2 loadEffect = (j7.e_2) cachedLoad;
                 composer.p(false);
-                V.e_2.f(composer, loadEffect, displayVideo.captionsUrl);
+                V.e_2.f(composer, loadEffect, displayVideo.subtitles);
                 List searchResults = (List) searchResults$delegate.getValue();
                 VideoView videoView = (VideoView) videoViewRef$delegate.getValue();
                 composer.X(-1035567261);
@@ -357,7 +360,7 @@ public abstract class VideoScreens {
                 j7.c_2 viewFactory = (j7.c_2) cachedFactory;
                 Object cachedUpdate = v_2.h(composer, false, -1073566182);
                 if (cachedUpdate == empty) {
-                    cachedUpdate = new E3.d_2(27);
+                    cachedUpdate = new MultiCaseLambda(27);
                     composer.h0(cachedUpdate);
                 }
                 j7.c_2 viewUpdate = (j7.c_2) cachedUpdate;
@@ -437,15 +440,15 @@ public abstract class VideoScreens {
                     }
                     j7.a toggleAction = (j7.a) cachedToggle;
                     composer.p(false);
-                    S.W_2.c(isPlaying, toggleAction, ScreenIcons.captionsChipLabel, null, false,
-                            ScreenIcons.captionsChipIcon, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                    S.W_2.c(isPlaying, toggleAction, ScreenIcons.slotD, null, false,
+                            ScreenIcons.slotE, null, null, null, null, null, null, composer, 197040, 0, 4056);
                 }
                 composer.p(false);
                 // For example, entry id "42" gives the key "video-42"; the spoken lines are title
                 // plus ".", description and transcript, joined with newlines.
                 String speakableKey = "video-" + entryId;
                 String titleSentence = u.n_2.f(new StringBuilder(), displayVideo.title, ".");
-                String videoDescription = displayVideo.description;
+                String videoDescription = displayVideo.text;
                 // A blank description becomes null before joining, instead of adding an empty
                 // line.
                 String nonEmptyVideoDescription = s7.m_2.J(videoDescription) ? null : videoDescription;
@@ -455,17 +458,17 @@ public abstract class VideoScreens {
                 String transcriptText = linesToRead[2] = displayVideo.transcript;
                 U7.l_2.i(speakableKey, W6.l_2.e0(W6.k_2.h0(linesToRead), "\n", null, null, null, 62), 0L, composer, 0, 4);
                 composer.p(true);
-                String formattedDate = displayVideo.dateText();
+                String formattedDate = displayVideo.getFormattedDate();
                 // A blank date becomes null before the parts are joined with " · ".
                 String videoMeta = W6.l_2.e0(W6.k_2.h0(new String[]{s7.m_2.J(formattedDate) ? null : formattedDate,
-                        displayVideo.metaText()}), " \u00b7 ", null, null, null, 62);
+                        displayVideo.getFormattedDuration()}), " \u00b7 ", null, null, null, 62);
                 P0.J_2 metaStyle = K1_2.i(composer).l;
                 x2.b(videoMeta, null, K1_2.h(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         metaStyle, composer, 0, 0, 65530);
                 composer.X(-1914127976);
                 if (!s7.m_2.J(videoDescription)) {
                     P0.J_2 descriptionStyle = K1_2.i(composer).k;
-                    x2.b(displayVideo.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x2.b(displayVideo.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, descriptionStyle, composer, 0, 0, 65534);
                 }
                 composer.p(false);
@@ -841,15 +844,15 @@ public abstract class VideoScreens {
             }
             G0.h_2 setModifier = G0.j.d;
             V.e_2.X(composer, setModifier, composed);
-            String dateText = video.dateText();
+            String dateText = video.getFormattedDate();
             if (s7.m_2.J(dateText)) {
                 dateText = null;
             }
             // A caption that is blank after joining is passed as null, so the header shows no
             // caption line.
-            String weeklyVideoCaption = W6.l_2.e0(W6.k_2.h0(new String[]{dateText, video.metaText()}), " \u00b7 ", null,
+            String weeklyVideoCaption = W6.l_2.e0(W6.k_2.h0(new String[]{dateText, video.getFormattedDuration()}), " \u00b7 ", null,
                     null, null, 62);
-            AppComponents.SectionHeader("Thema der Woche", s7.m_2.J(weeklyVideoCaption) ? null : weeklyVideoCaption,
+            AppComponents.sectionHeader("Thema der Woche", s7.m_2.J(weeklyVideoCaption) ? null : weeklyVideoCaption,
                     null, composer, 6, 4);
             h0.q_2 clipped = m7.a.M(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                     AppComponents.roundedShape);
@@ -900,10 +903,10 @@ public abstract class VideoScreens {
             x2.b(video.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             composer.X(-835551904);
-            if (!s7.m_2.J(video.description)) {
+            if (!s7.m_2.J(video.text)) {
                 P0.J_2 descriptionStyle = ((E2_2) composer.k(typographyLocal)).l;
                 long descriptionColor = ((S.X_2) composer.k(colorsLocal)).s;
-                x2.b(video.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0,
+                x2.b(video.text, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0,
                         null, descriptionStyle, composer, 0, 3072, 57338);
             }
             composer.p(false);
@@ -913,11 +916,11 @@ public abstract class VideoScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntryRestartAction(changed, 7, video, onClick);
+            scope.d = new ComposeCallWrapper(changed, 7, video, onClick);
         }
     }
 
-    public static final void VideoAdminScreen(MainViewModel vm, E_2 nav, V.q_2 composer, int changed) {
+    public static final void VideoAdminScreen(DataSource vm, E_2 nav, V.q_2 composer, int changed) {
         int dirty;
         k7.k_2.f(nav, "nav");
         composer.Z(557864019);
@@ -1022,7 +1025,7 @@ public abstract class VideoScreens {
             composer.X(-309658666);
             Object cachedCaptureCallback = composer.L();
             if (cachedCaptureCallback == empty) {
-                cachedCaptureCallback = new CaptureResultCallback(capturedVideoUri$delegate, selectedVideoUri$delegate,
+                cachedCaptureCallback = new PetitionScreenContent(capturedVideoUri$delegate, selectedVideoUri$delegate,
                         adminError$delegate, 5);
                 composer.h0(cachedCaptureCallback);
             }
@@ -1033,7 +1036,7 @@ public abstract class VideoScreens {
             composer.X(-309653288);
             Object cachedPickCallback = composer.L();
             if (cachedPickCallback == empty) {
-                cachedPickCallback = new PickResultCallback(selectedVideoUri$delegate, adminError$delegate, 1);
+                cachedPickCallback = new ValueSetterCallback(selectedVideoUri$delegate, adminError$delegate, 1);
                 composer.h0(cachedPickCallback);
             }
             j7.c_2 pickCallback = (j7.c_2) cachedPickCallback;
@@ -1068,7 +1071,7 @@ public abstract class VideoScreens {
             }
             G0.h_2 setModifier = G0.j.d;
             V.e_2.X(composer, setModifier, composed);
-            S.s_2.b(ScreenIcons.adminTitle, null, d0.b_2.c(1059004355, composer, new ComposeContent(nav, 20)), null,
+            S.s_2.b(ScreenIcons.slotF, null, d0.b_2.c(1059004355, composer, new SectionContentLambda(nav, 20)), null,
                     0.0F, null, null, composer, 390, 250);
             h0.q_2 inset = androidx.compose.foundation.layout.a.i(n0.b_2.v(baseModifier, n0.b_2.q(composer)), 16);
             float spacing = 12;
@@ -1088,7 +1091,7 @@ public abstract class VideoScreens {
                 d0_2.p(groupKey2, composer, groupKey2, setKey);
             }
             V.e_2.X(composer, setModifier, composed2);
-            AppComponents.InfoNote(
+            AppComponents.infoBox(
                     "Das Video erscheint sofort als \u201eThema der Woche\u201c in der App und auf ortsverband.example.",
                     y0.c_2.N(), 0L, composer, 6, 4);
             UploadStep currentStep = (UploadStep) uploadStep$delegate.getValue();
@@ -1099,7 +1102,7 @@ public abstract class VideoScreens {
             // shortcut and the upload-another action.
             if (currentStep == doneStep) {
                 composer.X(1701242486);
-                AppComponents.InfoNote("Ver\u00f6ffentlicht. Das Video steht jetzt auf der Startseite.", K4.b_2.A(),
+                AppComponents.infoBox("Ver\u00f6ffentlicht. Das Video steht jetzt auf der Startseite.", K4.b_2.A(),
                         J_2.d(4281236786L), composer, 390, 0);
                 u0.f homeIcon = y3.f.R();
                 composer.X(-1884777313);
@@ -1111,7 +1114,7 @@ public abstract class VideoScreens {
                 }
                 j7.a homeShortcutAction = (j7.a) cachedHome;
                 composer.p(false);
-                AppComponents.ActionButton("Zur Startseite", homeIcon, true, homeShortcutAction, composer, 390, 0);
+                AppComponents.primaryButton("Zur Startseite", homeIcon, true, homeShortcutAction, composer, 390, 0);
                 composer.X(-1884774389);
                 Object cachedReset = composer.L();
                 if (cachedReset == empty) {
@@ -1125,7 +1128,7 @@ public abstract class VideoScreens {
                 j7.a uploadAnotherAction = (j7.a) cachedReset;
                 composer.p(false);
                 K1_2.f(uploadAnotherAction, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false,
-                        Spacings.defaultSpacing, null, null, null, null, null, ScreenIcons.uploadAnotherLabel, composer,
+                        AppComponents.roundedShape, null, null, null, null, null, ScreenIcons.slotH, composer,
                         805309494, 500);
                 composer.p(false);
             } else {
@@ -1139,12 +1142,12 @@ public abstract class VideoScreens {
                 boolean contextChanged = composer.h(context);
                 Object cachedSecretChange = composer.L();
                 if (contextChanged || cachedSecretChange == empty) {
-                    cachedSecretChange = new SecretChangeCallback(context, adminSecret$delegate, 3);
+                    cachedSecretChange = new UriPickerCallback(context, adminSecret$delegate, 3);
                     composer.h0(cachedSecretChange);
                 }
                 j7.c_2 onSecretChange = (j7.c_2) cachedSecretChange;
                 composer.p(false);
-                x1_2.a(secretValue, onSecretChange, secretModifier, false, false, null, ScreenIcons.secretFieldLabel,
+                x1_2.a(secretValue, onSecretChange, secretModifier, false, false, null, ScreenIcons.slotI,
                         null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0,
                         0, null, secretShape, null, composer, 1573248, 12779520, 0, 6111160);
                 B.d0_2 buttonRowPolicy = b0_2.a(B.k_2.g(8), h0.b_2.q, composer, 6);
@@ -1167,27 +1170,27 @@ public abstract class VideoScreens {
                 boolean captureChanged = composer.h(context) | composer.h(captureLauncher);
                 Object cachedCapture = composer.L();
                 if (captureChanged || cachedCapture == empty) {
-                    cachedCapture = new CaptureLaunchAction(context, capturedVideoUri$delegate, captureLauncher, 13);
+                    cachedCapture = new ActionLambda2(context, capturedVideoUri$delegate, captureLauncher, 13);
                     composer.h0(cachedCapture);
                 }
                 j7.a recordAction = (j7.a) cachedCapture;
                 composer.p(false);
                 h0.q_2 recordModifier = rowScope.b(baseModifier, true);
                 boolean recordEnabled = (UploadStep) uploadStep$delegate.getValue() == selectStep;
-                H.d_2 buttonShape = Spacings.defaultSpacing;
+                H.d_2 buttonShape = AppComponents.roundedShape;
                 K1_2.b(recordAction, recordModifier, recordEnabled, buttonShape, null, null, null, null, null,
-                        ScreenIcons.recordButtonLabel, composer, 805309440, 496);
+                        ScreenIcons.slotJ, composer, 805309440, 496);
                 composer.X(-394156966);
                 boolean pickChanged = composer.h(pickLauncher);
                 Object cachedPick = composer.L();
                 if (pickChanged || cachedPick == empty) {
-                    cachedPick = new LauncherAction(pickLauncher, 1);
+                    cachedPick = new NavigateAction2(pickLauncher, 1);
                     composer.h0(cachedPick);
                 }
                 j7.a pickAction = (j7.a) cachedPick;
                 composer.p(false);
                 K1_2.f(pickAction, rowScope.b(baseModifier, true), (UploadStep) uploadStep$delegate.getValue() == selectStep,
-                        buttonShape, null, null, null, null, null, ScreenIcons.pickButtonLabel, composer, 805309440, 496);
+                        buttonShape, null, null, null, null, null, ScreenIcons.slotK, composer, 805309440, 496);
                 composer.p(true);
                 Uri selectedUri = (Uri) selectedVideoUri$delegate.getValue();
                 composer.X(-1884719604);
@@ -1209,7 +1212,7 @@ public abstract class VideoScreens {
                     j7.c_2 previewFactory = (j7.c_2) cachedPreviewFactory;
                     Object cachedPreviewUpdate = v_2.h(composer, false, -394134653);
                     if (cachedPreviewUpdate == empty) {
-                        cachedPreviewUpdate = new E3.d_2(28);
+                        cachedPreviewUpdate = new MultiCaseLambda(28);
                         composer.h0(cachedPreviewUpdate);
                     }
                     j7.c_2 previewUpdate = (j7.c_2) cachedPreviewUpdate;
@@ -1230,7 +1233,7 @@ public abstract class VideoScreens {
                 }
                 j7.c_2 onTitleChange = (j7.c_2) cachedTitleChange;
                 composer.p(false);
-                x1_2.a(title, onTitleChange, titleModifier, false, false, null, ScreenIcons.titleFieldLabel, null, null,
+                x1_2.a(title, onTitleChange, titleModifier, false, false, null, ScreenIcons.slotL, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composer,
                         1573296, 12582912, 0, 6160312);
                 String summary = (String) summary$delegate.getValue();
@@ -1244,7 +1247,7 @@ public abstract class VideoScreens {
                 }
                 j7.c_2 onSummaryChange = (j7.c_2) cachedSummaryChange;
                 composer.p(false);
-                x1_2.a(summary, onSummaryChange, summaryModifier, false, false, null, ScreenIcons.summaryFieldLabel, null,
+                x1_2.a(summary, onSummaryChange, summaryModifier, false, false, null, ScreenIcons.slotM, null,
                         null, null, null, null, null, false, null, null, null, false, 0, 3, null, summaryShape, null,
                         composer, 1573296, 805306368, 0, 5767096);
                 B.b_2 startArrangement = B.k_2.a;
@@ -1403,7 +1406,7 @@ public abstract class VideoScreens {
                 }
                 j7.a onPublish = (j7.a) cachedPublish;
                 composer.s();
-                AppComponents.ActionButton("Ver\u00f6ffentlichen", uploadIcon, canPublish, onPublish, composer, 6, 0);
+                AppComponents.primaryButton("Ver\u00f6ffentlichen", uploadIcon, canPublish, onPublish, composer, 6, 0);
                 composer.s();
             }
             composer.X(-1884649706);
@@ -1417,7 +1420,7 @@ public abstract class VideoScreens {
                         0, null, headingStyle, composer, 196614, 0, 65502);
                 for (VideoEintrag videoEntry : (List<VideoEintrag>) ((AppState) appState$delegate.getValue()).videos) {
                     h0.q_2 entryClip = m7.a.M(androidx.compose.foundation.layout.c_2.e(baseModifier),
-                            AppComponents.listItemShape());
+                            AppComponents.getRoundedShape());
                     T0_2 colorsLocal = Z_2.a;
                     h0.q_2 entryModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.c(entryClip,
                             ((S.X_2) composer.k(colorsLocal)).b()), spacing);
@@ -1463,11 +1466,11 @@ public abstract class VideoScreens {
                     U0.z_2 unusedEntryWeight = U0.z_2.i;
                     x2.b(entryTitle, null, 0L, 0L, null, K4.b_2.E(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
-                    String entryDate = videoEntry.dateText();
+                    String entryDate = videoEntry.getFormattedDate();
                     if (s7.m_2.J(entryDate)) {
                         entryDate = null;
                     }
-                    String entryMeta = W6.l_2.e0(W6.k_2.h0(new String[]{entryDate, videoEntry.metaText()}), " \u00b7 ",
+                    String entryMeta = W6.l_2.e0(W6.k_2.h0(new String[]{entryDate, videoEntry.getFormattedDuration()}), " \u00b7 ",
                             null, null, null, 62);
                     P0.J_2 entryMetaStyle = ((E2_2) composer.k(F2_2.a)).b();
                     x2.b(entryMeta, null, ((S.X_2) composer.k(colorsLocal)).a(), 0L, null, null, null, 0L, null, null, 0L,
@@ -1480,7 +1483,7 @@ public abstract class VideoScreens {
                         // One action per entry, rebuilt when that entry changes. It is handed
                         // entryToConfirm$delegate, whose value decides whether the dialog below is
                         // shown.
-                        cachedEntryAction = new K7.f(videoEntry, 16, entryToConfirm$delegate);
+                        cachedEntryAction = new ActionTask(videoEntry, 16, entryToConfirm$delegate);
                         composer.h0(cachedEntryAction);
                     }
                     j7.a entryAction = (j7.a) cachedEntryAction;
@@ -1488,7 +1491,7 @@ public abstract class VideoScreens {
                     // Entry actions use the same rule as publishing: they are enabled only with a
                     // secret of at least 8 characters.
                     K1_2.e(entryAction, null, ((String) adminSecret$delegate.getValue()).length() >= 8, null, null,
-                            ScreenIcons.entryActionLabel, composer, 196608, 26);
+                            ScreenIcons.slotN, composer, 196608, 26);
                     composer.r();
                 }
             }
@@ -1511,7 +1514,7 @@ public abstract class VideoScreens {
                         d0.b_2.c(-1165574721, composer, new ConfirmButtonContent(vm, entryToConfirm$delegate,
                                 adminSecret$delegate, adminError$delegate, selectedEntry, shellScope)),
                         null, d0.b_2.c(-638180671, composer, new DismissButtonContent(10, entryToConfirm$delegate)), null,
-                        ScreenIcons.confirmDialogTitle,
+                        ScreenIcons.slotQ,
                         d0.b_2.c(152910404, composer, new ListItemContent2(9, selectedEntry)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1701,7 +1704,7 @@ public abstract class VideoScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UploadProgressRestart(label, progress, changed);
+            scope.d = new LabelLambda(label, progress, changed);
         }
     }
 
@@ -1752,7 +1755,7 @@ public abstract class VideoScreens {
             V.e_2.X(composer, setModifier, composed);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.X(-1648100992);
-            String thumbnailUrl = video.thumbnailUrl;
+            String thumbnailUrl = video.image;
             // The image is drawn only for a non-null thumbnailUrl. The background color and the
             // play circle appear either way.
             if (thumbnailUrl != null) {
@@ -1813,7 +1816,7 @@ public abstract class VideoScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntryRestartAction(changed, 8, video, modifier);
+            scope.d = new ComposeCallWrapper(changed, 8, video, modifier);
         }
     }
 

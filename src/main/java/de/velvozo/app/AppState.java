@@ -327,7 +327,7 @@ public final class AppState {
      * flag falls through to the pattern check, and find() drops the proposal on a match anywhere
      * in the text. The result is sorted, and every derived proposal list inherits this order.
      */
-    public final List getRelevanteAntraege() {
+    public final List<Antrag> getRelevanteAntraege() {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.antraege.iterator();
         nextAntrag:

@@ -38,10 +38,10 @@ public final class ChatWissen {
     public static final KSerializer[] serializers = {null, null, new c_2(Z_2.a), null, new c_2(Z_2.a), new c_2(ChatIntent.$serializer.INSTANCE)};
     public final String stand;
     public final String begruessung;
-    public final List start;
+    public final List<String> start;
     public final String unbekannt;
-    public final List unbekanntNext;
-    public final List intents;
+    public final List<String> unbekanntNext;
+    public final List<ChatIntent> intents;
 
     // Bits of "i" mark which properties were present in the serialized input.
     public ChatWissen(int i, String stand, String begruessung, List start, String unbekannt, List unbekanntNext, List intents) {
@@ -239,5 +239,10 @@ public final class ChatWissen {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The serializer, as Kotlin callers ask for it. */
+    public static KSerializer<ChatWissen> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The sync effect of the video player: while cues are loaded, it keeps the current subtitle text
+ * in step with the player's position through syncAgenda (AgendaSyncCoroutine.kt).
+ */
+public final class AgendaSyncCoroutine implements j7.e_2 {
+    public final V.X_2 captions;
+    public final V.X_2 videoView;
+    public final V.X_2 currentSub;
+
+    public AgendaSyncCoroutine(V.X_2 captions, V.X_2 videoView, V.X_2 currentSub, Continuation completion) {
+        this.captions = captions;
+        this.videoView = videoView;
+        this.currentSub = currentSub;
+    }
+
+    /** Runs as the effect's block in the scope the effect hands it. */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return AgendaSyncCoroutineKt.syncAgenda((CoroutineScope) scope, this.captions, this.videoView, this.currentSub, (Continuation) completion);
+    }
+}

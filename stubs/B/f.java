@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name B.f.
+package B;
+
+public interface f {
+}

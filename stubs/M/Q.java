@@ -1,0 +1,17 @@
+// Stand-in for the selection-handle drag gesture suspend lambda under the obfuscated name M.Q.
+package M;
+
+public class Q implements j7.e_2 {
+    /** The constructor arguments, in order. */
+    public final Object[] args;
+
+    public Q(Object p0, Object p1) {
+        this.args = new Object[]{p0, p1};
+    }
+
+    /** Does nothing here: no layout, no drawing. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return V6.B_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.SegmentedButtonKt under its obfuscated name S.b2_2.
+package S;
+
+public final class b2_2 {
+    /**
+     * SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border,
+     * interactionSource, icon, label): shows the icon and the label.
+     */
+    public static void a(j2_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object shape, h0.q_2 modifier,
+                         boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
+                         V.q_2 composer, int changed, int defaults) {
+        compose.Content.show(icon, composer);
+        compose.Content.show(label, composer);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.collections.EmptyMap under its obfuscated name W6.v_2: an empty, read-only map.
+package W6;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class v_2 extends AbstractMap implements Serializable {
+    /** INSTANCE */
+    public static final v_2 h = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.IntState.
+package androidx.compose.runtime;
+
+public interface IntState extends State<Integer> {
+    /** intValue */
+    int getIntValue();
+
+    @Override
+    default Integer getValue() {
+        return getIntValue();
+    }
+}

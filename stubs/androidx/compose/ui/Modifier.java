@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under its real name (one family with h0.q_2).
+package androidx.compose.ui;
+
+public interface Modifier extends h0.q_2 {
+}

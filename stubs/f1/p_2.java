@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties / PopupProperties under the obfuscated name f1.p_2.
+package f1;
+
+public class p_2 {
+    public p_2() {
+    }
+}

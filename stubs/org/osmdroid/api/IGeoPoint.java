@@ -1,0 +1,8 @@
+// Stand-in for org.osmdroid.api.IGeoPoint.
+package org.osmdroid.api;
+
+public interface IGeoPoint {
+    double getLatitude();
+
+    double getLongitude();
+}
