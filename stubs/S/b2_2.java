@@ -12,4 +12,14 @@ public final class b2_2 {
         compose.Content.show(icon, composer);
         compose.Content.show(label, composer);
     }
+
+    /**
+     * SingleChoiceSegmentedButtonRow(modifier, space, content): shows the content (the segments) in a
+     * SingleChoiceSegmentedButtonRowScope.
+     */
+    public static void SingleChoiceSegmentedButtonRow(h0.q_2 modifier, float space, Object content, V.q_2 composer, int changed,
+                                                      int defaults) {
+        compose.Content.show(content, new j2_2() {
+        }, null, composer);
+    }
 }

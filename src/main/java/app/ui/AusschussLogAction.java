@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Navigation action for one committee. The kind is the last constructor argument.
  */
-public final class AusschussLogAction implements Function0 {
+public final class AusschussLogAction implements j7.a {
     public final int kind;
     public final b3.E_2 host;
     public final Ausschuss ausschuss;

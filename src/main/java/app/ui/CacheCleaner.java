@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Mode 0 leaves member mode and mode 1 reloads. Any other mode deletes cached files whose names
  * start with "civic-", then reloads.
  */
-public final class CacheCleaner implements Function0 {
+public final class CacheCleaner implements j7.a {
     public final int mode;
     public final DataSource repository;
 

@@ -12,10 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders one screen chosen by kind, the last constructor argument. Kinds 3 and 7 render the same
- * screen, as do 15 and 16.
+ * Renders one screen chosen by kind, the last constructor argument. Kinds 15 and 16 render the same
+ * screen.
  */
-public final class ComponentRenderAction implements Function2 {
+public final class ComponentRenderAction implements j7.e_2 {
     public final int kind;
     public final b3.E_2 host;
     public final DataSource owner;
@@ -69,7 +69,7 @@ public final class ComponentRenderAction implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 int updateChangedFlags8 = V.e_2.b0(i2 | 1);
-                ScreenHost.show(mainViewModel, navigator, composer, updateChangedFlags8);
+                ScreenHost.showSettings(mainViewModel, navigator, composer, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 int updateChangedFlags9 = V.e_2.b0(i2 | 1);

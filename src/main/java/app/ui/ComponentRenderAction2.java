@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders a committee screen for a numeric id. Constructor order is id, changed, then kind last.
  */
-public final class ComponentRenderAction2 implements Function2 {
+public final class ComponentRenderAction2 implements j7.e_2 {
     public final int kind;
     public final int changed1;
     public final b3.E_2 host;

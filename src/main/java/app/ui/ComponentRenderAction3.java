@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders a screen for a String id. Constructor order is id, changed, then kind last.
  */
-public final class ComponentRenderAction3 implements Function2 {
+public final class ComponentRenderAction3 implements j7.e_2 {
     public final int kind;
     public final int changed1;
     public final b3.E_2 host;

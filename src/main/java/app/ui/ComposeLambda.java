@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * SizedComponent. The two differ only in argument order, so swapping the arguments picks the other
  * composable.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements j7.e_2 {
     public final Modifier modifier;
     public final float weight;
     public final int flags;

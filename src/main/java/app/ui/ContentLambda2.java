@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 expects subject to be a TabItem and every other kind a b3.E_2. A mismatch fails the cast.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements j7.e_2 {
     public final int kind;
 
     public final Object subject;

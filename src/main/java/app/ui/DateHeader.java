@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs dateBadge with the stored date, selectMode and change flags.
  */
-public final class DateHeader implements Function2 {
+public final class DateHeader implements j7.e_2 {
     public final ZonedDateTime date;
     public final boolean selectMode;
     public final int changed;

@@ -7,7 +7,7 @@ import runtime.MutableFloatState;
 /**
  * Writes the received Float into the captured state. Both branches are identical.
  */
-public final class FloatSetterLambda implements Function1 {
+public final class FloatSetterLambda implements j7.c_2 {
     public final MutableFloatState $asset$delegate;
     public final int $r8$classId;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Slot content for the form's action button; it keeps the coroutine scope and the eleven field
  * states.
  */
-public final class FormScreenContent implements Function2 {
+public final class FormScreenContent implements j7.e_2 {
     public final CoroutineScope scope;
     public final MutableState titleState;
     public final MutableState textState;

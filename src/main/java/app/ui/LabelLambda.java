@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 /**
  * Calls VideoScreens.showProgressText with the captured label, progress and change flags.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements j7.e_2 {
     public final int $$changed;
     public final float $progress;
     public final String $label;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a LazyColumn body from one list. Kind 0 adds a trailing push-status entry; kind 1 does
  * not.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements j7.c_2 {
 
     public final List items;
     public final b3.E_2 host;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * TopicSection, 5 Reminder, 6 LiveBereich, 7 UmfrageFrage, 8 Umfrage, and any other value
  * VideoEintrag. A mismatch fails the cast.
  */
-public final class ListItemContent2 implements Function2 {
+public final class ListItemContent2 implements j7.e_2 {
     public final int kind;
 
     public final Object subject;

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Handles a map of permission results, whose values must all be Booleans.
  */
-public final class LocationPermissionHandler implements Function1 {
+public final class LocationPermissionHandler implements j7.c_2 {
     public final CoroutineScope scope;
 
     public final Context context;

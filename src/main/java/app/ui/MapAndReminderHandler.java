@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * reminderState holds the selected Ortsteil, messageState holds the AppState and payload is a
  * b3.E_2. In kind 1, source is the Context and payload the Termin.
  */
-public final class MapAndReminderHandler implements Function1 {
+public final class MapAndReminderHandler implements j7.c_2 {
    public final int kind;
    public final Object source;
    public final Object payload;

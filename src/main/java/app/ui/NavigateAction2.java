@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateAction2 implements Function0 {
+public final class NavigateAction2 implements j7.a {
     public final int mode;
 
     public final e.g_2 launcher;

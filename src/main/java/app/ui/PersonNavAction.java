@@ -8,7 +8,7 @@ import navigation.Navigator;
  * Opens "person/" plus the person's id. Both branches navigate the same way, so $r8$classId does
  * not change the result.
  */
-public final class PersonNavAction implements Function0 {
+public final class PersonNavAction implements j7.a {
     public final int $r8$classId;
     public final Navigator $navigator;
     public final Person $person;

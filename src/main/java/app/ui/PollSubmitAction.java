@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * kind is fixed by the constructor used: 0 for the first one and 1 for the one taking an Umfrage.
  * target and source are cast per kind: f0.q_2 and V.b0_2 for 0, Umfrage and DataSource for 1.
  */
-public final class PollSubmitAction implements Function0 {
+public final class PollSubmitAction implements j7.a {
     public final int kind;
 
     public final MutableState valueState;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * One callback type for many buttons. action decides the single write made to state on each call.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements j7.a {
     public final int action;
 
     public final MutableState state;

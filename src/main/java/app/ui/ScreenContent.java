@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One stateless slot-content function shared by thirty constants; the index picks what is drawn,
  * so the constants must keep their numbers.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements j7.e_2 {
     public static final ScreenContent TitleField = new ScreenContent(0);
     public static final ScreenContent TextField = new ScreenContent(1);
     public static final ScreenContent FractionField = new ScreenContent(2);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * DataSource, Umfrage and UmfrageCard. member and callback are cast by kind, so the wrong
  * constructor data throws ClassCastException.
  */
-public final class ScreenContentFunction implements Function2 {
+public final class ScreenContentFunction implements j7.e_2 {
     public final Object callback;
     public final boolean connected;
     public final Object member;

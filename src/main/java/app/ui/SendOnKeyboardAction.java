@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Keyboard action that sends the text typed so far and then empties the input.
  */
-public final class SendOnKeyboardAction implements Function1 {
+public final class SendOnKeyboardAction implements j7.c_2 {
     public final MutableState input;
 
     public final f0.q_2 items;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 7–9, 15 and any kind above 15 take non-String arguments, so a wrong kind fails with
  * ClassCastException.
  */
-public final class TextStateUpdater implements Function1 {
+public final class TextStateUpdater implements j7.c_2 {
     public final int kind;
     public final V.X_2 state;
 

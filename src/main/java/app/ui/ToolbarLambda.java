@@ -24,7 +24,7 @@ import vector.VectorDefaults;
  * static instances use ids 0 to 21. Any id without its own case, including 21, falls into the
  * default branch, which shows the pushSecretAlt text.
  */
-public final class ToolbarLambda implements Function2 {
+public final class ToolbarLambda implements j7.e_2 {
     public static final ToolbarLambda backFirst = new ToolbarLambda(0);
     public static final ToolbarLambda memberJoin = new ToolbarLambda(1);
     public static final ToolbarLambda backMembers = new ToolbarLambda(2);

@@ -8,7 +8,7 @@ import runtime.RouteUtils;
 /**
  * Navigates to the route joined from "thema/" and the topic number. Both branches do the same.
  */
-public final class TopicNavAction implements Function0 {
+public final class TopicNavAction implements j7.a {
     public final int $r8$classId;
     public final Navigator $navigator;
     public final FocusTopic $topic;

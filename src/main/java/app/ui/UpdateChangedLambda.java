@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Mode 0 renders TitledText from label and hint; every other mode renders DetailText.
  */
-public final class UpdateChangedLambda implements Function2 {
+public final class UpdateChangedLambda implements j7.e_2 {
     public final String label;
     public final String hint;
     public final int flags;

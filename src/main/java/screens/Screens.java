@@ -1,4 +1,4 @@
-// Stand-in for the invented name screens.Screens, which R8 made by merging okhttp3.MediaType.get (z) with an app
+// Kept with the app's code, as it holds app code. Stand-in for the invented name screens.Screens, which R8 made by merging okhttp3.MediaType.get (z) with an app
 // composable (ContactCard).
 package screens;
 

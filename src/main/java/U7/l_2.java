@@ -1,4 +1,4 @@
-// Stand-in for helpers that the minifier merged under the obfuscated name U7.l_2: Glance's Row, Compose's LazyLayout, okhttp's appendQuotedString, kotlin's progression helper, material icon getters, and app code (the read-aloud button, the "Menden live" card, the root screen restart).
+// Kept with the app's code, as it holds app code. Stand-in for helpers that the minifier merged under the obfuscated name U7.l_2: Glance's Row, Compose's LazyLayout, okhttp's appendQuotedString, kotlin's progression helper, material icon getters, and app code (the read-aloud button, the "Menden live" card, the root screen restart).
 package U7;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for helpers that the minifier merged under the obfuscated name g8.d_2: kotlin CollectionsKt (listOf(single), ListBuilder.build), okhttp's RequestBody.create, ViewTreeSavedStateRegistryOwner.get, a material icon getter with icon caches, and two app composables.
+// Kept with the app's code, as it holds app code. Stand-in for helpers that the minifier merged under the obfuscated name g8.d_2: kotlin CollectionsKt (listOf(single), ListBuilder.build), okhttp's RequestBody.create, ViewTreeSavedStateRegistryOwner.get, a material icon getter with icon caches, and two app composables.
 package g8;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for helpers that the minifier merged under the obfuscated name U7.d_2: okhttp's MediaType.get, Compose's TextRange and DpSize packing and HorizontalPager, material icon getters with icon caches, and app code (the icon-and-label row, the notification-permission request).
+// Kept with the app's code, as it holds app code. Stand-in for helpers that the minifier merged under the obfuscated name U7.d_2: okhttp's MediaType.get, Compose's TextRange and DpSize packing and HorizontalPager, material icon getters with icon caches, and app code (the icon-and-label row, the notification-permission request).
 package U7;
 
 import android.app.Activity;

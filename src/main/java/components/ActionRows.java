@@ -1,4 +1,4 @@
-// App component under the package name components (app code, placed with the stand-ins): a clickable row of an icon and a label.
+// App component under the package name components (app code): a clickable row of an icon and a label.
 package components;
 
 public final class ActionRows {

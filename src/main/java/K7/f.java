@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name K7.f, under which R8 merged app click lambdas (the same cases as
+// Kept with the app's code, as it holds app code. Stand-in for the obfuscated name K7.f, under which R8 merged app click lambdas (the same cases as
 // app.content.ActionTask(first, kind, second)): app code merged here by the minifier.
 package K7;
 

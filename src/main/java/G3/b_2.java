@@ -1,4 +1,4 @@
-// Stand-in for an app lambda that the minifier merged under the obfuscated name G3.b_2 (kind 5): the AndroidView factory of the video preview.
+// An app lambda that the minifier merged under the obfuscated name G3.b_2 (kind 5): the AndroidView factory of the video preview.
 package G3;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for helpers that the minifier merged under the obfuscated name y3.f: material icon getters, Compose's Constraints factory, Guava's Strings.lenientFormat, and two pieces of app code (the stat tile and the map marker icon).
+// Kept with the app's code, as it holds app code. Stand-in for helpers that the minifier merged under the obfuscated name y3.f: material icon getters, Compose's Constraints factory, Guava's Strings.lenientFormat, and two pieces of app code (the stat tile and the map marker icon).
 package y3;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a Function1 lambda class the minifier merged under the obfuscated name E3.d_2: kind 0 is coil's DefaultTransform ({ it }); the app's lambdas merged here by the minifier are 14 and 18 (LazyColumn item keys: the item's id) and 27 and 28 (AndroidView onRelease: stop the VideoView).
+// Kept with the app's code, as it holds app code. Stand-in for a Function1 lambda class the minifier merged under the obfuscated name E3.d_2: kind 0 is coil's DefaultTransform ({ it }); the app's lambdas merged here by the minifier are 14 and 18 (LazyColumn item keys: the item's id) and 27 and 28 (AndroidView onRelease: stop the VideoView).
 package E3;
 
 import android.widget.VideoView;

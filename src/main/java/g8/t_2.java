@@ -1,4 +1,4 @@
-// Stand-in for helpers that the minifier merged under the obfuscated name g8.t_2: material icon getters and the app's e-mail intent.
+// Kept with the app's code, as it holds app code. Stand-in for helpers that the minifier merged under the obfuscated name g8.t_2: material icon getters and the app's e-mail intent.
 package g8;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for an app lambda that the minifier merged under the obfuscated name D7.c_2 (kind 3): the AndroidView factory of the video player.
+// An app lambda that the minifier merged under the obfuscated name D7.c_2 (kind 3): the AndroidView factory of the video player.
 package D7;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for helpers that the minifier merged under the obfuscated name y0.c_2: material icon getters, the text-selection handle composable, and an app state getter.
+// Kept with the app's code, as it holds app code. Stand-in for helpers that the minifier merged under the obfuscated name y0.c_2: material icon getters, the text-selection handle composable, and an app state getter.
 package y0;
 
 import java.util.List;

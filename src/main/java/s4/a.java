@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its obfuscated name s4.a (wraps the real one); the minifier also merged into s4.a Compose's painterResource, Font and rememberSaveable, Glance's Text, material icon getters with icon caches, and an app composable (an Antrag's history).
+// Kept with the app's code, as it holds app code. Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its obfuscated name s4.a (wraps the real one); the minifier also merged into s4.a Compose's painterResource, Font and rememberSaveable, Glance's Text, material icon getters with icon caches, and an app composable (an Antrag's history).
 package s4;
 
 import kotlinx.serialization.SerializationStrategy;

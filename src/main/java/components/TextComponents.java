@@ -1,4 +1,4 @@
-// App component under the package name components (app code, placed with the stand-ins): the actions offered on a text.
+// App component under the package name components (app code): the actions offered on a text.
 package components;
 
 public final class TextComponents {
