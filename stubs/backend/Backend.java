@@ -58,28 +58,46 @@ public final class Backend {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             URI uri = exchange.getRequestURI();
-            String file = fileFor(uri.getPath());
+            switch (uri.getPath()) {
+                case "/api/ki.php":
+                    Ki.handle(exchange);
+                    return;
+                case "/api/push.php":
+                    Push.handle(exchange);
+                    return;
+                case "/api/umfrage.php":
+                    Polls.handle(exchange);
+                    return;
+                case "/api/video.php":
+                    Videos.handle(exchange);
+                    return;
+                default:
+                    break;
+            }
+            String file = fileFor(uri);
             if (file == null || !Files.exists(DATA.resolve(file))) {
-                send(exchange, 404, "{\"ok\":false,\"fehler\":\"Nicht gefunden.\"}");
+                send(exchange, 404, "{\"ok\":false,\"fehler\":\"Nicht gefunden.\"}", "application/json");
             } else {
-                send(exchange, 200, withDates(Files.readString(DATA.resolve(file))));
+                send(exchange, 200, withDates(Files.readString(DATA.resolve(file))), file.endsWith(".html") ? "text/html" : "application/json");
             }
         } catch (RuntimeException e) {
-            send(exchange, 500, "{\"ok\":false,\"fehler\":\"" + e.getMessage() + "\"}");
+            send(exchange, 500, "{\"ok\":false,\"fehler\":\"" + e.getMessage() + "\"}", "application/json");
         }
     }
 
-    /** The data file that answers a GET of this path. */
-    private static String fileFor(String path) {
+    /** The data file that answers a GET of this address. */
+    private static String fileFor(URI uri) {
+        String path = uri.getPath();
         switch (path) {
             case "/api/termine.php":
                 return "termine-sitzungen.json";
-            case "/api/video.php":
-                return "video.json";
             case "/api/menden-live.php":
                 return "menden-live.json";
-            case "/api/umfrage.php":
-                return "umfragen.json";
+            case "/bi/si0057.asp":
+                // A session's page of the council information system; a session whose agenda is
+                // not out yet has a page without agenda rows.
+                String session = "council/si" + query(uri, "__ksinr") + ".html";
+                return Files.exists(DATA.resolve(session)) ? session : "council/ohne-tagesordnung.html";
             default:
                 return path.startsWith("/data/") ? path.substring("/data/".length()) : null;
         }
@@ -101,9 +119,18 @@ public final class Backend {
         return out.toString().replace("${now}", ZonedDateTime.now(ZONE).withNano(0).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
     }
 
-    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+    /** The value of one parameter of the address's query, or "". */
+    static String query(URI uri, String name) {
+        String query = uri.getQuery() == null ? "" : uri.getQuery();
+        for (String pair : query.split("&")) {
+            if (pair.startsWith(name + "=")) return pair.substring(name.length() + 1);
+        }
+        return "";
+    }
+
+    static void send(HttpExchange exchange, int status, String body, String type) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
