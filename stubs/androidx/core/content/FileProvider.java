@@ -43,7 +43,7 @@ public class FileProvider extends ContentProvider {
         if (!info.grantUriPermissions) throw new SecurityException("Provider must grant uri permissions");
         String authority = info.authority.split(";")[0];
         synchronized (CACHE) {
-            CACHE.remove(authority);
+            CACHE.remove(key(context, authority));
         }
         roots = roots(context, authority, info);
     }
@@ -101,17 +101,22 @@ public class FileProvider extends ContentProvider {
     /** The named roots of the provider with this authority, from its paths resource. */
     private static Map<String, File> roots(Context context, String authority, ProviderInfo known) {
         synchronized (CACHE) {
-            Map<String, File> roots = CACHE.get(authority);
+            Map<String, File> roots = CACHE.get(key(context, authority));
             if (roots == null) {
                 try {
                     roots = parseRoots(context, authority, known);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                CACHE.put(authority, roots);
+                CACHE.put(key(context, authority), roots);
             }
             return roots;
         }
+    }
+
+    /** The roots are the app's own directories, so they are kept per app (each test makes a new one). */
+    private static String key(Context context, String authority) {
+        return authority + ':' + context.getApplicationInfo().dataDir;
     }
 
     private static Map<String, File> parseRoots(Context context, String authority, ProviderInfo known)

@@ -43,10 +43,10 @@ public class Start {
         }
     }
 
-    /** Lets the feeds load for two seconds, then composes again. */
+    /** Lets the feeds load for two seconds (the main looper's clock goes with them), then composes again. */
     private static void settle(H0.u0_2 view) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         }
         view.recompose();

@@ -1,4 +1,4 @@
-// Stand-in for helpers that the minifier merged under the obfuscated name m7.a: kotlinx.serialization's BuiltinSerializersKt, Compose's clip and lazy-layout beyond-bounds modifiers, kotlin.math.roundToInt, material icon getters, and the app's reminder PendingIntent.
+// Kept with the app's code, as it holds app code. Stand-in for helpers that the minifier merged under the obfuscated name m7.a: kotlinx.serialization's BuiltinSerializersKt, Compose's clip and lazy-layout beyond-bounds modifiers, kotlin.math.roundToInt, material icon getters, and the app's reminder PendingIntent.
 package m7;
 
 import android.app.PendingIntent;
