@@ -17,7 +17,7 @@ import app.ui.ComponentRenderAction
 import app.ui.DataSource
 import app.ui.DelayedSnapshotUpdate
 import app.ui.LazyRowContent
-import app.ui.ListItemContent
+import app.ui.PetitionScreenContent
 import app.ui.ScrollToEndJob
 import app.ui.SendOnKeyboardAction
 import de.velvozo.app.ChatWissen
@@ -38,7 +38,7 @@ object ChatUtils {
      *
      * There is no Compose compiler here, so this is composed by hand with the composer of the
      * stand-ins, like the decompiled screens; the pieces are the app's own (ChatScreenContent
-     * kind 1, ListItemContent, LazyRowContent, SendOnKeyboardAction). Nothing is laid out by the
+     * kind 1, PetitionScreenContent kind 0 with ListItemContent, LazyRowContent, SendOnKeyboardAction). Nothing is laid out by the
      * stand-ins, so the column they stand in is not built as a node.
      */
     @JvmStatic
@@ -47,26 +47,33 @@ object ChatUtils {
         composer.Z(-1217563745)
         val context = composer.k(H0.Z_2.b) as Context
         val scope = V.e_2.A(composer)
-        val messages = f0.q_2<ChatMessage>()
-        val input = V.f0_2<String>("", V.Q.m)
-        val suggestions = V.f0_2<List<String>>(emptyList(), V.Q.m)
-        val idCounter = V.e_2.O(0)
-        val loading = V.f0_2<Boolean>(false, V.Q.m)
-        val wissen = V.f0_2<ChatWissen>(ChatWissen(0, null, null, null, null, null, null), V.Q.m)
+        // The stand-in composer keeps no slot table, so what remember keeps on a device (the
+        // conversation, the input, the suggestions) the host keeps from one composition to the
+        // next; the knowledge is loaded once, when the conversation is made (LaunchedEffect(Unit)).
+        val neu = !composer.retained.containsKey("chatbot")
+        val kept = composer.retained.getOrPut("chatbot") {
+            arrayOf(f0.q_2<ChatMessage>(), V.f0_2<String>("", V.Q.m), V.f0_2<List<String>>(emptyList(), V.Q.m), V.e_2.O(0),
+                V.f0_2<Boolean>(false, V.Q.m), V.f0_2<ChatWissen>(ChatWissen(0, null, null, null, null, null, null), V.Q.m), LazyListState())
+        } as Array<Any>
+        val messages = kept[0] as f0.q_2<ChatMessage>
+        val input = kept[1] as V.f0_2<String>
+        val suggestions = kept[2] as V.f0_2<List<String>>
+        val idCounter = kept[3] as V.b0_2
+        val loading = kept[4] as V.f0_2<Boolean>
+        val wissen = kept[5] as V.f0_2<ChatWissen>
         val kiActive = V.e_2.w(ChatRepository.loadingState, composer) as V.X_2<Boolean>
-        val listState = LazyListState()
+        val listState = kept[6] as LazyListState
 
         val loadWissen: suspend CoroutineScope.() -> Unit = {
             ChatWissenLoader(messages, viewModel, wissen, idCounter, suggestions)()
         }
-        V.e_2.f(composer, loadWissen as (Any?, Any?) -> Any?, Unit)
+        if (neu) V.e_2.f(composer, loadWissen as (Any?, Any?) -> Any?, Unit)
         val scrollToEnd: suspend CoroutineScope.() -> Unit = { ScrollToEndJob(messages, listState).run() }
         V.e_2.f(composer, scrollToEnd as (Any?, Any?) -> Any?, messages.size)
 
         ChatScreenContent(kiActive, 1, loading).invoke(composer, 0)
-        LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true, { lazyColumn: Any? ->
-            (lazyColumn as C.k_2).a0(messages.size, null, null, d0.a(-1102553829, ListItemContent(messages, context, nav, 0), true))
-        }, composer, 0, 0)
+        LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true,
+            PetitionScreenContent(messages, context, nav, 0), composer, 0, 0)
         LazyDslKt.LazyRow(null, null, null, false, null, null, null, true,
             LazyRowContent(suggestions, kiActive, scope, wissen, messages, loading, idCounter), composer, 0, 0)
         val send = SendOnKeyboardAction(input, messages, suggestions, idCounter, loading, kiActive, scope, wissen)

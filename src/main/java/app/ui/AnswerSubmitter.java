@@ -37,7 +37,7 @@ public final class AnswerSubmitter implements j7.a {
         } else if (((List) selected).size() < this.question.maxSelections()) {
             selected = W6.l_2.k0((Collection) selected, answer);
         }
-        kotlinx.serialization.json.JsonArray payload = null;
+        kotlinx.serialization.json.a payload = null;
         // An empty selection yields a null payload rather than an empty array.
         if (!((List) selected).isEmpty()) {
             Iterable<String> iterable = (Iterable) selected;
@@ -45,7 +45,7 @@ public final class AnswerSubmitter implements j7.a {
             for (String item : iterable) {
                 elements.add(J7.h_2.a(item));
             }
-            payload = new kotlinx.serialization.json.JsonArray(elements);
+            payload = new kotlinx.serialization.json.a(elements);
         }
         this.callback.invoke(payload);
         return V6.B_2.a;

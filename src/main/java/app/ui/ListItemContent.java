@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Items of a lazy list, called with the item's index; kind 0 is one message of the chat: the
  * bubble (the bot's on the left, the user's on the right) and, under a bot answer, its sources,
- * each opening the Antrag in the app or the page in the browser.
+ * each opening the Antrag in the app or the page in the browser; a finished answer has a read-aloud button.
  */
 public final class ListItemContent extends k7.l_2 implements j7.g_2 {
     public final List items;
@@ -44,6 +44,12 @@ public final class ListItemContent extends k7.l_2 implements j7.g_2 {
         new ChatMessageContent(message, fromBot, this.context).invoke(composer, 0);
         composer.p(true);
         composer.p(true);
+        // A finished answer of the bot can be read aloud: its text without the markup.
+        if (fromBot && !message.tippt) {
+            StringBuilder spoken = new StringBuilder();
+            for (Object part : ChatAnswerParser.htmlToSegments(message.text)) spoken.append(((TextPart) part).text);
+            U7.l_2.i("chat-" + message.id, spoken.toString(), 0L, composer, 0, 4);
+        }
         if (fromBot && !message.tippt && !message.quellen.isEmpty()) {
             open(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.a.j(modifier, 12, 0));
             S.x2.b("Quellen", null, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

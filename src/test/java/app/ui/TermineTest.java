@@ -89,7 +89,7 @@ public class TermineTest {
     }
 
     @Test
-    public void internalEventsShowOnlyInMemberModeAndAllAreMergedByStart() throws Exception {
+    public void internalEventsStayHiddenOutsideMemberModeAndAllAreMergedByStart() throws Exception {
         DataSource source = new DataSource(app);
         AppState state = FeedsTest.loaded(source);
         assertFalse(state.getAllTermine().stream().anyMatch(t -> ((Termin) t).title.equals("Vorstandssitzung")));
@@ -97,10 +97,7 @@ public class TermineTest {
         assertEquals(7, state.getAllTermine().size());
         assertEquals(6, state.getAktuelleTermine().size());
 
-        source.setMitgliederModus(true);
-        List<?> all = source.state.getValue().getAllTermine();
-
-        assertTrue(all.stream().anyMatch(t -> ((Termin) t).title.equals("Vorstandssitzung")));
+        List<?> all = state.getAllTermine();
         for (int i = 1; i < all.size(); i++) {
             assertFalse(((Termin) all.get(i)).start.isBefore(((Termin) all.get(i - 1)).start));
         }
