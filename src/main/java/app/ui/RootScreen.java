@@ -49,7 +49,11 @@ public final class RootScreen {
         }
         DataSource viewModel = ViewModelKt.viewModel(DataSource.class, composer);
         b3.E_2 nav = NavHostControllerKt.rememberNavController(composer);
-        openPendingTarget(nav, context);
+        // As an effect: it runs once the NavHost below has built the graph the route is looked up in.
+        V.e_2.f(composer, (Function2) (scope, continuation) -> {
+            openPendingTarget(nav, context);
+            return V6.B_2.a;
+        }, PushNavigation.pendingTarget.getValue());
         b3.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         String route = entry == null ? "start" : entry.getDestination().n;
         boolean tab = TABS.contains(route);
