@@ -322,7 +322,7 @@ public final class ScreenHost {
      * The Anträge of the chosen kind (0 all, 1 the Anträge and Anfragen, 2 the press releases)
      * whose title, number, summary or text holds the search text.
      */
-    private static List<Antrag> matching(List<Antrag> antraege, int kind, String search) {
+    static List<Antrag> matching(List<Antrag> antraege, int kind, String search) {
         String needle = search.trim().toLowerCase(Locale.GERMAN);
         List<Antrag> result = new ArrayList<>();
         for (Antrag antrag : antraege) {
@@ -346,7 +346,7 @@ public final class ScreenHost {
      * The "Bilanz" to share: what was achieved, the completion rate and the count per status,
      * white on the group's colour, square for social media.
      */
-    private static Bitmap bilanz(AppState state) {
+    static Bitmap bilanz(AppState state) {
         Bitmap bitmap = Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(o0.J_2.E(AppColors.darkPositiveColor));

@@ -42,7 +42,8 @@ data class Antrag @JvmOverloads constructor(
 ) {
     fun getStatus(): AntragStatus? = AntragStatus.entries.firstOrNull { it.key == statusKey }
 
-    fun getThema(): FeedbackTopic? = FeedbackTopic.entries.firstOrNull { it.key == themaKey }
+    /** Without a known "thema" a record counts as Sonstiges: every card shows its topic chip. */
+    fun getThema(): FeedbackTopic = FeedbackTopic.entries.firstOrNull { it.key == themaKey } ?: FeedbackTopic.SONSTIGES
 
     fun isHidden(): Boolean = hidden == true
 
