@@ -1721,8 +1721,8 @@ public abstract class CommitteeScreens {
             String mail = person.mail;
             // Uri.encode percent-encodes the subject, so spaces and '&' cannot break the query.
             // For example, "Hallo Rat" becomes "Hallo%20Rat".
-            String subjectQuery = d0_2.v("?subject=", Uri.encode(person.mailSubject));
-            String mailUri = "mailto:" + mail + (subjectQuery == null ? "" : subjectQuery);
+            String subjectQuery = person.mailSubject == null ? null : d0_2.v("?subject=", Uri.encode(person.mailSubject));
+            String mailUri = mail == null ? null : "mailto:" + mail + (subjectQuery == null ? "" : subjectQuery);
             composer.X(1642898256);
             V.Q empty = V.m_2.a;
             if (mailUri != null) {
