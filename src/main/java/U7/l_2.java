@@ -94,12 +94,15 @@ public final class l_2 {
     /**
      * app code merged here by the minifier: the "Menden live" card. It shows the heavy-rain warning (with a link to
      * its page), each live value with its title, value and unit and note, the previous-year comparisons, the time of
-     * the data, and a button to the city's dashboard. Links go to onOpen (a URL handler).
+     * the data, and a button to the city's dashboard. Links go to onOpen (a URL handler). The read-aloud button reads
+     * the values (MultiCaseLambda 21); a tapped value opens its area of the dashboard (ActionLambda2 7).
      */
     public static void LiveCard(de.velvozo.app.MendenLive live, j7.c_2 onOpen, V.q_2 composer, int changed) {
+        composer.Z(-1876351021);
         S.X_2 colors = (S.X_2) composer.k(S.Z_2.a);
         S.E2_2 typography = (S.E2_2) composer.k(S.F2_2.a);
         S.x2.b("Menden live", null, 0L, 0L, null, U0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 6, 0, 65502);
+        i("menden-live", W6.l_2.e0(live.werte, "\n", null, null, new app.telvanor.MultiCaseLambda(21), 6), 0L, composer, 0, 4);
         de.velvozo.app.LiveHinweis warning = live.starkregen;
         if (warning != null) {
             if (warning.titel != null) {
@@ -119,14 +122,19 @@ public final class l_2 {
         }
         for (Object item : live.werte) {
             de.velvozo.app.LiveWert wert = (de.velvozo.app.LiveWert) item;
-            if (wert.titel != null) {
-                S.x2.b(wert.titel, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.n, composer, 0, 0, 65530);
-            }
-            String value = wert.formatWert() + (wert.einheit != null && !wert.einheit.isEmpty() ? " " + wert.einheit : "");
-            S.x2.b(value, null, 0L, 0L, null, U0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65502);
-            if (wert.text != null && !wert.text.isEmpty()) {
-                S.x2.b(wert.text, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
-            }
+            app.ui.AppComponents.clickableCard(null, new app.ui.ActionLambda2(onOpen, live, wert, 7), new d0.a(-4,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                V.q_2 tile = (V.q_2) c;
+                if (wert.titel != null) {
+                    S.x2.b(wert.titel, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.n, tile, 0, 0, 65530);
+                }
+                String value = wert.formatWert() + (wert.einheit != null && !wert.einheit.isEmpty() ? " " + wert.einheit : "");
+                S.x2.b(value, null, 0L, 0L, null, U0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, tile, 0, 0, 65502);
+                if (wert.text != null && !wert.text.isEmpty()) {
+                    S.x2.b(wert.text, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, tile, 0, 0, 65530);
+                }
+                return V6.B_2.a;
+            }, true), composer, 384, 0);
         }
         for (Object item : live.vorjahr) {
             de.velvozo.app.LiveVorjahr previous = (de.velvozo.app.LiveVorjahr) item;
@@ -140,10 +148,10 @@ public final class l_2 {
             S.x2.b("Stand: " + live.stand, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 0, 0, 65530);
         }
         S.K1_2.g(new app.content.ActionTask(onOpen, 10, live), null, false, null, null, null, null, null, null,
-                new d0.a(-3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    S.x2.b("Zum Dashboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (V.q_2) c, 6, 0, 131070);
-                    return V6.B_2.a;
-                }, true), composer, 805306368, 510);
+                app.ui.ScreenComposables2.screenLambdaA, composer, 805306368, 510);
+        V.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui.ComposeCallWrapper(changed, 5, live, onOpen);
+        }
     }
 }

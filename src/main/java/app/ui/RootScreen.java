@@ -106,7 +106,9 @@ public final class RootScreen {
         screen(graph, "umfrageAuswertung", (args, c) -> PollUi.UmfrageList(vm, nav, c, 0));
         screen(graph, "video/{id}", (args, c) -> VideoScreens.VideoDetailScreen(vm, nav, args.getString("id"), c, 0));
         screen(graph, "videoPosten", (args, c) -> VideoScreens.VideoAdminScreen(vm, nav, c, 0));
-        screen(graph, "menden?url={url}", (args, c) -> MendenTabs.show(vm, nav, args.getString("url"), c, 0));
+        // The url argument defaults to the dashboard's overview page (MultiCaseLambda 11).
+        screen(graph, "menden?url={url}", List.of(androidx.navigation.NamedNavArgumentKt.navArgument("url",
+                new app.telvanor.MultiCaseLambda(11))), (args, c) -> MendenTabs.show(vm, nav, args.getString("url"), c, 0));
     }
 
     private interface Screen {
@@ -114,7 +116,11 @@ public final class RootScreen {
     }
 
     private static void screen(b3.C_2 graph, String route, Screen screen) {
-        NavGraphBuilderKt.composable(graph, route, (Function4) (scope, entry, c, flags) -> {
+        screen(graph, route, null, screen);
+    }
+
+    private static void screen(b3.C_2 graph, String route, List<b3.e_2> navArguments, Screen screen) {
+        NavGraphBuilderKt.composable(graph, route, navArguments, (Function4) (scope, entry, c, flags) -> {
             Bundle arguments = ((b3.NavBackStackEntry) entry).getArguments();
             screen.show(arguments == null ? new Bundle() : arguments, (V.q_2) c);
             return V6.B_2.a;

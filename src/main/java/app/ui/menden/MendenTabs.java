@@ -26,7 +26,8 @@ public final class MendenTabs {
      * The dashboard page url in a WebView (PetitionScreenContent case 4, a PageLoadListener keeps
      * the loading flag); a tab loads its area into the same WebView (ActionLambda2 mode 5). The
      * back arrow goes back in the WebView's history first (ActionTask 12), the close button leaves
-     * the dashboard. Without a url the first area opens (ActionTask 10).
+     * the dashboard. The route's url argument defaults to the overview page (MultiCaseLambda 11);
+     * the WebView is destroyed when it leaves (MultiCaseLambda 20).
      */
     public static void show(DataSource vm, b3.E_2 nav, String url, V.q_2 composer, int changed) {
         composer.Z(-1042236861);
@@ -35,12 +36,6 @@ public final class MendenTabs {
         V.X_2 loading = (V.X_2) remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
         V.X_2 webView = (V.X_2) remember(composer, () -> V.e_2.P(null, policy));
         V.X_2 shownUrl = (V.X_2) remember(composer, () -> V.e_2.P(url, policy));
-        if (shownUrl.getValue() == null && live != null) {
-            new ActionTask((j7.c_2) chosen -> {
-                shownUrl.setValue(chosen);
-                return V6.B_2.a;
-            }, 10, live).invoke();
-        }
         h0.n_2 modifier = h0.n_2.a;
         MendenScreens.open(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c_2.c, ((S.X_2) composer.k(S.Z_2.a)).n, o0.J_2.a_3));
@@ -78,7 +73,7 @@ public final class MendenTabs {
         String page = (String) shownUrl.getValue();
         if (page != null) {
             androidx.compose.ui.viewinterop.a.b(new PetitionScreenContent(page, loading, webView, 4),
-                    androidx.compose.foundation.layout.c_2.c, null, null, null, composer, 48, 28);
+                    androidx.compose.foundation.layout.c_2.c, null, null, new app.telvanor.MultiCaseLambda(20), composer, 48, 12);
         }
         composer.p(true);
         V.m0_2 restart = composer.t();
