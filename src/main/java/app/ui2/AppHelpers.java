@@ -76,7 +76,7 @@ import app.ui.SectionContentLambda;
 import app.ui.ResetStateAction;
 import app.ui.SendEmailTask;
 import app.ui.SessionTab;
-import app.ui.StatusLoader;
+import app.ui.StartupTask;
 import app.ui.TabSections;
 import app.ui.Termin;
 import app.ui.TerminAction;
@@ -710,7 +710,9 @@ public final class AppHelpers {
             composer.X(1315366909);
             remembered = composer.L();
             if (remembered == empty) {
-                remembered = new StatusLoader(2, null);
+                // The status is asked on the IO dispatcher (ChatRepository.fetchStatus), not on the main thread.
+                StartupTask startupTask = new StartupTask();
+                remembered = (j7.e_2) (effectScope, continuation) -> startupTask.run((kotlin.coroutines.Continuation) continuation);
                 composer.h0(remembered);
             }
             j7.e_2 startup = (j7.e_2) remembered;
