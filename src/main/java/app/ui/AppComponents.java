@@ -1227,4 +1227,34 @@ public abstract class AppComponents {
    public static final o0.C_2 getBackgroundBrush() {
       return backgroundBrush;
    }
+
+    /** remember { value }: the remembered value, or the new one, kept. */
+    public static Object remember(V.q_2 composer, java.util.function.Supplier<Object> value) {
+        Object remembered = composer.L();
+        if (remembered == V.m_2.a) {
+            remembered = value.get();
+            composer.h0(remembered);
+        }
+        return remembered;
+    }
+
+    /** Opens a layout node (its policy, locals, key and modifier); composer.p(true) closes it. */
+    public static void openNode(V.q_2 composer, Object policy, h0.q_2 modifier) {
+        int key = composer.P;
+        V.i0_2 locals = composer.m();
+        h0.q_2 materialized = h0.a.d(composer, modifier);
+        G0.k_2.a_3.getClass();
+        composer.b0();
+        if (composer.O) {
+            composer.l(G0.j.b);
+        } else {
+            composer.k0();
+        }
+        V.e_2.X(composer, G0.j.f, policy);
+        V.e_2.X(composer, G0.j.e, locals);
+        if (composer.O || !k7.k_2.a(composer.L(), key)) {
+            V.d0_2.p(key, composer, key, G0.j.g);
+        }
+        V.e_2.X(composer, G0.j.d, materialized);
+    }
 }

@@ -35,11 +35,11 @@ public final class ListItemContent extends k7.l_2 implements j7.g_2 {
         h0.n_2 modifier = h0.n_2.a;
         boolean fromBot = message.vomBot;
         B.d0_2 rowPolicy = B.b0_2.a(fromBot ? B.k_2.a : B.k_2.b, h0.b_2.q, composer, 0);
-        open(composer, rowPolicy, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 12, 4));
+        AppComponents.openNode(composer, rowPolicy, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 12, 4));
         long bubbleColor = fromBot ? ((S.X_2) composer.k(S.Z_2.a)).p : AppColors.accentColor(composer);
         h0.q_2 bubble = androidx.compose.foundation.a.b(m7.a.M(androidx.compose.foundation.layout.c_2.d(modifier, 0.85F),
                 H.e_2.b(16)), bubbleColor, o0.J_2.a_3);
-        open(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), bubble);
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), bubble);
         // The bot's answers are mini HTML with links; the user's text is shown as typed.
         new ChatMessageContent(message, fromBot, this.context).invoke(composer, 0);
         composer.p(true);
@@ -51,7 +51,7 @@ public final class ListItemContent extends k7.l_2 implements j7.g_2 {
             U7.l_2.i("chat-" + message.id, spoken.toString(), 0L, composer, 0, 4);
         }
         if (fromBot && !message.tippt && !message.quellen.isEmpty()) {
-            open(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.a.j(modifier, 12, 0));
+            AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.a.j(modifier, 12, 0));
             S.x2.b("Quellen", null, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((S.E2_2) composer.k(S.F2_2.a)).o, composer, 6, 0, 65530);
             for (Object item : message.quellen) {
@@ -62,25 +62,5 @@ public final class ListItemContent extends k7.l_2 implements j7.g_2 {
             composer.p(true);
         }
         return V6.B_2.a;
-    }
-
-    /** Opens a layout node (its policy, locals, key and modifier); composer.p(true) closes it. */
-    private static void open(V.q_2 composer, Object policy, h0.q_2 modifier) {
-        int key = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.q_2 materialized = h0.a.d(composer, modifier);
-        G0.k_2.a_3.getClass();
-        composer.b0();
-        if (composer.O) {
-            composer.l(G0.j.b);
-        } else {
-            composer.k0();
-        }
-        V.e_2.X(composer, G0.j.f, policy);
-        V.e_2.X(composer, G0.j.e, locals);
-        if (composer.O || !k7.k_2.a(composer.L(), key)) {
-            V.d0_2.p(key, composer, key, G0.j.g);
-        }
-        V.e_2.X(composer, G0.j.d, materialized);
     }
 }

@@ -60,7 +60,7 @@ public final class MendenScreens {
         composer.Z(-1526014573);
         V.X_2 appState = V.e_2.w(vm.state, composer);
         AppState state = (AppState) appState.getValue();
-        V.b0_2 filter = (V.b0_2) remember(composer, () -> V.e_2.O(0));
+        V.b0_2 filter = (V.b0_2) AppComponents.remember(composer, () -> V.e_2.O(0));
         LinkedHashMap<String, List<Termin>> byMonth = new LinkedHashMap<>();
         for (Object item : state.getAktuelleTermine()) {
             Termin termin = (Termin) item;
@@ -72,7 +72,7 @@ public final class MendenScreens {
             byMonth.computeIfAbsent(DateFormats.monthYearFormat.format(termin.start), month -> new ArrayList<>()).add(termin);
         }
         h0.n_2 modifier = h0.n_2.a;
-        open(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
                 ((S.X_2) composer.k(S.Z_2.a)).n, o0.J_2.a_3));
         S.s_2.b(NavComposables.navSlotD, null, null, null, 0.0F, null, null, composer, 6, 254);
         S.b2_2.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 8),
@@ -123,8 +123,8 @@ public final class MendenScreens {
         // The reminder is set while "reminders" holds one for this appointment: the permission
         // answer schedules it (MapAndReminderHandler), a second tap cancels it (ReminderAction).
         boolean stored = context.getSharedPreferences("reminders", 0).contains(termin.id);
-        V.X_2 reminderSet = (V.X_2) remember(composer, () -> V.e_2.P(stored, policy));
-        V.X_2 reminderMessage = (V.X_2) remember(composer, () -> V.e_2.P(null, policy));
+        V.X_2 reminderSet = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(stored, policy));
+        V.X_2 reminderMessage = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
         MapAndReminderHandler onPermission = new MapAndReminderHandler(context, termin, reminderSet, reminderMessage);
         e.g_2 permissionLauncher = g8.e_2.A(new h.a(3), onPermission, composer, 0);
         ReminderAction onReminder = new ReminderAction(context, termin, new ActionLambda2(context, onPermission, permissionLauncher, 4),
@@ -132,11 +132,11 @@ public final class MendenScreens {
 
         // A council session with its page loads its agenda from there.
         boolean withAgenda = termin.kind instanceof SessionTab && termin.link != null;
-        V.X_2 agendaLoading = (V.X_2) remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
-        V.X_2 agendaAntraege = (V.X_2) remember(composer, () -> V.e_2.P(Collections.emptyMap(), policy));
-        V.X_2 expanded = (V.X_2) remember(composer, () -> V.e_2.P(Collections.emptySet(), policy));
-        V.X_2 agenda = (V.X_2) remember(composer, () -> V.e_2.P(null, policy));
-        V.X_2 agendaError = (V.X_2) remember(composer, () -> V.e_2.P(null, policy));
+        V.X_2 agendaLoading = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
+        V.X_2 agendaAntraege = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Collections.emptyMap(), policy));
+        V.X_2 expanded = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Collections.emptySet(), policy));
+        V.X_2 agenda = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
+        V.X_2 agendaError = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
         if (withAgenda) {
             AgendaLoader loader = new AgendaLoader(termin, vm, agendaLoading, appState, agendaAntraege, expanded, agenda, agendaError);
             V.e_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> loader.load(
@@ -146,12 +146,12 @@ public final class MendenScreens {
         S.E2_2 typography = (S.E2_2) composer.k(S.F2_2.a);
         S.X_2 colors = (S.X_2) composer.k(S.Z_2.a);
         h0.n_2 modifier = h0.n_2.a;
-        open(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
                 colors.n, o0.J_2.a_3));
         S.s_2.b(d0.b_2.c(-1200712418, composer, new ListItemContent2(5, termin)), null,
                 d0.b_2.c(-1181171296, composer, new SectionContentLambda(nav, 11)),
                 d0.b_2.c(1567513335, composer, new AppointmentCardContent(0, termin, context)), 0.0F, null, null, composer, 3462, 240);
-        open(composer, B.z_2.a(B.k_2.g(16), h0.b_2.t, composer, 6),
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.g(16), h0.b_2.t, composer, 6),
                 androidx.compose.foundation.layout.a.i(n0.b_2.v(modifier, n0.b_2.q(composer)), 16));
         S.x2.b(termin.title, null, 0L, 0L, null, U0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f, composer,
                 196608, 0, 65502);
@@ -211,10 +211,10 @@ public final class MendenScreens {
         if (agenda == null) {
             return;
         }
-        open(composer, B.z_2.a(B.k_2.g(8), h0.b_2.t, composer, 6), modifier);
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.g(8), h0.b_2.t, composer, 6), modifier);
         for (AgendaItem item : agenda.publicItems()) {
             boolean isOpen = ((Set) expanded.getValue()).contains(item.heading());
-            open(composer, B.b0_2.a(B.k_2.a, h0.b_2.q, composer, 48), androidx.compose.foundation.a.f(
+            AppComponents.openNode(composer, B.b0_2.a(B.k_2.a, h0.b_2.q, composer, 48), androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, new SetToggleAction(!isOpen, item, expanded), 7));
             S.x2.b(item.number, androidx.compose.foundation.layout.c_2.p(modifier, 56), AppColors.primaryColor(composer), 0L, null,
                     U0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 196608, 0, 65496);
@@ -232,35 +232,5 @@ public final class MendenScreens {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
         }
         composer.p(true);
-    }
-
-    /** remember { value }. */
-    private static Object remember(V.q_2 composer, java.util.function.Supplier<Object> value) {
-        Object remembered = composer.L();
-        if (remembered == V.m_2.a) {
-            remembered = value.get();
-            composer.h0(remembered);
-        }
-        return remembered;
-    }
-
-    /** Opens a layout node (its policy, locals, key and modifier); composer.p(true) closes it. */
-    static void open(V.q_2 composer, Object policy, h0.q_2 modifier) {
-        int key = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.q_2 materialized = h0.a.d(composer, modifier);
-        G0.k_2.a_3.getClass();
-        composer.b0();
-        if (composer.O) {
-            composer.l(G0.j.b);
-        } else {
-            composer.k0();
-        }
-        V.e_2.X(composer, G0.j.f, policy);
-        V.e_2.X(composer, G0.j.e, locals);
-        if (composer.O || !k7.k_2.a(composer.L(), key)) {
-            V.d0_2.p(key, composer, key, G0.j.g);
-        }
-        V.e_2.X(composer, G0.j.d, materialized);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.menden;
 import app.content.ActionTask;
 import app.ui.ActionLambda2;
 import app.ui.AppColors;
+import app.ui.AppComponents;
 import app.ui.ComponentRenderAction3;
 import app.ui.DataSource;
 import app.ui.ListItemContent2;
@@ -33,11 +34,11 @@ public final class MendenTabs {
         composer.Z(-1042236861);
         MendenLive live = ((AppState) V.e_2.w(vm.state, composer).getValue()).mendenLive;
         V.Q policy = V.Q.m;
-        V.X_2 loading = (V.X_2) remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
-        V.X_2 webView = (V.X_2) remember(composer, () -> V.e_2.P(null, policy));
-        V.X_2 shownUrl = (V.X_2) remember(composer, () -> V.e_2.P(url, policy));
+        V.X_2 loading = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
+        V.X_2 webView = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
+        V.X_2 shownUrl = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(url, policy));
         h0.n_2 modifier = h0.n_2.a;
-        MendenScreens.open(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c_2.c, ((S.X_2) composer.k(S.Z_2.a)).n, o0.J_2.a_3));
         S.s_2.b(ScreenComposables2.screenLambdaB, null,
                 d0.b_2.c(-410118253, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -80,15 +81,5 @@ public final class MendenTabs {
         if (restart != null) {
             restart.d = new ComponentRenderAction3(vm, nav, url, changed, 6);
         }
-    }
-
-    /** remember { value }. */
-    private static Object remember(V.q_2 composer, java.util.function.Supplier<Object> value) {
-        Object remembered = composer.L();
-        if (remembered == V.m_2.a) {
-            remembered = value.get();
-            composer.h0(remembered);
-        }
-        return remembered;
     }
 }

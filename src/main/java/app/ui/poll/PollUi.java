@@ -86,7 +86,7 @@ public final class PollUi {
         composer.Z(-1043311542);
         h0.q_2 rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), false, null,
                 onClick, 7);
-        open(composer, B.b0_2.a(B.k_2.a, h0.b_2.r, composer, 48), rowModifier);
+        AppComponents.openNode(composer, B.b0_2.a(B.k_2.a, h0.b_2.r, composer, 48), rowModifier);
         S.G_2.a(selected, null, null, true, null, null, composer, 48);
         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(h0.n_2.a, 4));
         U0.z_2 weight = selected ? U0.z_2.n : null;
@@ -105,7 +105,7 @@ public final class PollUi {
         long background = active ? AppColors.accentColor(composer) : ((S.X_2) composer.k(S.Z_2.a)).A;
         h0.q_2 circle = androidx.compose.foundation.a.b(m7.a.M(androidx.compose.foundation.layout.c_2.l(h0.n_2.a, size), H.e_2.a),
                 background, o0.J_2.a_3);
-        open(composer, B.r_2.e(h0.b_2.l, false), circle);
+        AppComponents.openNode(composer, B.r_2.e(h0.b_2.l, false), circle);
         S.x2.b(symbol, null, active ? o0.t_2.d : 0L, 0L, null, U0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 131034);
         composer.p(true);
@@ -126,7 +126,7 @@ public final class PollUi {
         S.E2_2 typography = (S.E2_2) composer.k(S.F2_2.a);
         S.X_2 colors = (S.X_2) composer.k(S.Z_2.a);
         h0.n_2 modifier = h0.n_2.a;
-        open(composer, B.z_2.a(B.k_2.g(4), h0.b_2.t, composer, 6), modifier);
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.g(4), h0.b_2.t, composer, 6), modifier);
         S.x2.b(frage.frage, null, 0L, 0L, null, U0.z_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer,
                 196608, 0, 65502);
         int count = ergebnis.antworten;
@@ -161,7 +161,7 @@ public final class PollUi {
             for (String option : options) {
                 float share = ergebnis.getShare(option);
                 boolean own = mine.contains(option);
-                open(composer, B.b0_2.a(B.k_2.a, h0.b_2.r, composer, 48), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+                AppComponents.openNode(composer, B.b0_2.a(B.k_2.a, h0.b_2.r, composer, 48), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                 S.x2.b(own ? option + " \u2713" : option, B.f0_2.a.b(modifier, true), 0L, 0L, null, own ? U0.z_2.n : null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65500);
                 S.x2.b(Math.round(share * 100) + " %", null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -169,7 +169,7 @@ public final class PollUi {
                 composer.p(true);
                 h0.q_2 track = androidx.compose.foundation.a.b(m7.a.M(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 8), H.e_2.b(4)), colors.A, o0.J_2.a_3);
-                open(composer, B.r_2.e(h0.b_2.h, false), track);
+                AppComponents.openNode(composer, B.r_2.e(h0.b_2.h, false), track);
                 B.r_2.a(androidx.compose.foundation.a.b(m7.a.M(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(modifier, Math.max(0.0F, Math.min(1.0F, share))), 8),
                         H.e_2.b(4)), own ? AppColors.accentColor(composer) : AppColors.primaryColor(composer), o0.J_2.a_3), composer, 0);
@@ -201,13 +201,13 @@ public final class PollUi {
             composer.h0(scopeHolder);
         }
         A7.c_2 scope = (A7.c_2) scopeHolder;
-        V.b0_2 page = (V.b0_2) remember(composer, () -> V.e_2.O(0));
-        V.X_2 answers = (V.X_2) remember(composer, () -> V.e_2.P(Collections.emptyMap(), policy));
-        V.X_2 sent = (V.X_2) remember(composer, () -> V.e_2.P(voted, policy));
-        V.X_2 editing = (V.X_2) remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
-        V.X_2 started = (V.X_2) remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
-        V.X_2 busy = (V.X_2) remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
-        V.X_2 error = (V.X_2) remember(composer, () -> V.e_2.P(null, policy));
+        V.b0_2 page = (V.b0_2) AppComponents.remember(composer, () -> V.e_2.O(0));
+        V.X_2 answers = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Collections.emptyMap(), policy));
+        V.X_2 sent = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(voted, policy));
+        V.X_2 editing = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
+        V.X_2 started = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
+        V.X_2 busy = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
+        V.X_2 error = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
         List<UmfrageFrage> questions = new ArrayList<>();
         if (umfrage.questions != null) {
             for (Object question : umfrage.questions) {
@@ -232,7 +232,7 @@ public final class PollUi {
         V.S0_2 appState = V.e_2.w(viewModel.state, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         h0.n_2 modifier = h0.n_2.a;
-        open(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
         S.s_2.b(ComposableSlots.slot5, null, backButton(nav, ComposableSlots.slot6, composer), null, 0.0F, null, null, composer, 390, 250);
         AppState state = (AppState) appState.getValue();
         List<Umfrage> running = state.getOffeneUmfragen();
@@ -280,14 +280,14 @@ public final class PollUi {
             composer.h0(scopeHolder);
         }
         A7.c_2 scope = (A7.c_2) scopeHolder;
-        V.X_2 secret = (V.X_2) remember(composer, () -> V.e_2.P(AppConfig.getAdminSecret(context), policy));
-        V.X_2 loading = (V.X_2) remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
-        V.X_2 error = (V.X_2) remember(composer, () -> V.e_2.P(null, policy));
-        V.X_2 pollId = (V.X_2) remember(composer, () -> V.e_2.P(null, policy));
-        V.X_2 polls = (V.X_2) remember(composer, () -> V.e_2.P(Collections.emptyList(), policy));
-        V.X_2 summary = (V.X_2) remember(composer, () -> V.e_2.P(null, policy));
-        V.X_2 summaryLoading = (V.X_2) remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
-        V.X_2 summaryError = (V.X_2) remember(composer, () -> V.e_2.P(null, policy));
+        V.X_2 secret = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(AppConfig.getAdminSecret(context), policy));
+        V.X_2 loading = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
+        V.X_2 error = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
+        V.X_2 pollId = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
+        V.X_2 polls = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Collections.emptyList(), policy));
+        V.X_2 summary = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
+        V.X_2 summaryLoading = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
+        V.X_2 summaryError = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
         ScreenSetupLambda load = new ScreenSetupLambda(scope, secret, viewModel, loading, error, pollId, polls);
         // With a stored secret the polls load at once.
         V.e_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) -> {
@@ -297,9 +297,9 @@ public final class PollUi {
             return V6.B_2.a;
         }, V6.B_2.a);
         h0.n_2 modifier = h0.n_2.a;
-        open(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
         S.s_2.b(ComposableSlots.slot7, null, backButton(nav, ComposableSlots.slot8, composer), null, 0.0F, null, null, composer, 390, 250);
-        open(composer, B.z_2.a(B.k_2.g(12), h0.b_2.t, composer, 6),
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.g(12), h0.b_2.t, composer, 6),
                 androidx.compose.foundation.layout.a.i(n0.b_2.v(modifier, n0.b_2.q(composer)), 16));
         S.x1_2.a((String) secret.getValue(), new UriPickerCallback(context, secret, 3), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                 true, false, null, ComposableSlots.slot9, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null,
@@ -322,7 +322,7 @@ public final class PollUi {
             chosen = all.get(0);
         }
         if (!all.isEmpty()) {
-            open(composer, B.b0_2.a(B.k_2.g(8), h0.b_2.r, composer, 54), modifier);
+            AppComponents.openNode(composer, B.b0_2.a(B.k_2.g(8), h0.b_2.r, composer, 54), modifier);
             for (Umfrage umfrage : all) {
                 S.W_2.c(umfrage == chosen, new PollSubmitAction(umfrage, pollId, scope, secret, viewModel, loading, error, polls),
                         d0.b_2.c(-1606152014, composer, new ListItemContent2(8, umfrage)), null, true, null, null, null, null, null,
@@ -397,38 +397,8 @@ public final class PollUi {
 
     /** The content with the screen's side margins. */
     private static void padded(V.q_2 composer, Runnable content) {
-        open(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.a.j(h0.n_2.a, 16, 6));
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.a.j(h0.n_2.a, 16, 6));
         content.run();
         composer.p(true);
-    }
-
-    /** remember { value }. */
-    private static Object remember(V.q_2 composer, java.util.function.Supplier<Object> value) {
-        Object remembered = composer.L();
-        if (remembered == V.m_2.a) {
-            remembered = value.get();
-            composer.h0(remembered);
-        }
-        return remembered;
-    }
-
-    /** Opens a layout node (its policy, locals, key and modifier); composer.p(true) closes it. */
-    private static void open(V.q_2 composer, Object policy, h0.q_2 modifier) {
-        int key = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.q_2 materialized = h0.a.d(composer, modifier);
-        G0.k_2.a_3.getClass();
-        composer.b0();
-        if (composer.O) {
-            composer.l(G0.j.b);
-        } else {
-            composer.k0();
-        }
-        V.e_2.X(composer, G0.j.f, policy);
-        V.e_2.X(composer, G0.j.e, locals);
-        if (composer.O || !k7.k_2.a(composer.L(), key)) {
-            V.d0_2.p(key, composer, key, G0.j.g);
-        }
-        V.e_2.X(composer, G0.j.d, materialized);
     }
 }

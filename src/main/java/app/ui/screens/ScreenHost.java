@@ -64,10 +64,10 @@ public final class ScreenHost {
         Context context = (Context) composer.k(H0.Z_2.b);
         AppState state = (AppState) appState.getValue();
         h0.n_2 modifier = h0.n_2.a;
-        openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
         S.s_2.b(ScreenLambdasExtra.statisticsTwoScreen, null, d0.b_2.c(-1969474416, composer, new SectionContentLambda(nav, 1)), null,
                 0.0F, null, null, composer, 390, 250);
-        openNode(composer, B.z_2.a(B.k_2.g(16), h0.b_2.t, composer, 6),
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.g(16), h0.b_2.t, composer, 6),
                 androidx.compose.foundation.layout.a.i(n0.b_2.v(modifier, n0.b_2.q(composer)), 16));
         // By status ("Was aus unseren Anträgen wurde", with the completion rate), by topic, by year.
         AppComponents.clickableCard(null, null, d0.b_2.c(-1100917537, composer, new PushStatusLambda(1, appState)), composer, 384, 3);
@@ -93,16 +93,16 @@ public final class ScreenHost {
         composer.Z(-1027357134);
         V.Q policy = V.Q.m;
         V.X_2 appState = V.e_2.w(vm.state, composer);
-        V.X_2 searching = (V.X_2) rememberValue(composer, () -> V.e_2.P(Boolean.FALSE, policy));
-        V.X_2 query = (V.X_2) rememberValue(composer, () -> V.e_2.P("", policy));
-        V.X_2 topic = (V.X_2) rememberValue(composer, () -> V.e_2.P(null, policy));
-        V.b0_2 kind = (V.b0_2) rememberValue(composer, () -> V.e_2.O(0));
+        V.X_2 searching = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
+        V.X_2 query = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P("", policy));
+        V.X_2 topic = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
+        V.b0_2 kind = (V.b0_2) AppComponents.remember(composer, () -> V.e_2.O(0));
         AppState state = (AppState) appState.getValue();
         FeedbackTopic chosen = (FeedbackTopic) topic.getValue();
         List<Antrag> antraege = chosen == null ? state.getRelevanteAntraege() : state.filterAntraegeByThemen(Collections.singletonList(chosen));
         List<Antrag> shown = matching(antraege, kind.h(), (Boolean) searching.getValue() ? (String) query.getValue() : "");
         h0.n_2 modifier = h0.n_2.a;
-        openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
         // The title "Anträge & Presse"; the action opens and closes the search.
         S.s_2.b(ScreenLambdasExtra.applicationsPressScreen, null, null, d0.b_2.c(2006519305, composer, new PushStatusLambda(6, searching)),
                 0.0F, null, null, composer, 3078, 246);
@@ -117,7 +117,7 @@ public final class ScreenHost {
                     null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         }
         // Alle / Anträge / Presse, then the map, what was achieved and the statistics.
-        openNode(composer, B.b0_2.a(B.k_2.a, h0.b_2.r, composer, 48), androidx.compose.foundation.layout.a.j(modifier, 16, 4));
+        AppComponents.openNode(composer, B.b0_2.a(B.k_2.a, h0.b_2.r, composer, 48), androidx.compose.foundation.layout.a.j(modifier, 16, 4));
         S.b2_2.SingleChoiceSegmentedButtonRow(B.f0_2.a.b(modifier, true), 0.0F,
                 d0.b_2.c(-205883163, composer, new FilterRowContent(kind, 0)), composer, 0, 2);
         S.K1_2.e(new NavigationAction(nav, 1), null, false, null, null, ScreenLambdasExtra.mapScreen, composer, 196608, 30);
@@ -155,7 +155,7 @@ public final class ScreenHost {
         composer.Z(-1524920458);
         V.X_2 appState = V.e_2.w(vm.state, composer);
         ArrayList erledigt = ((AppState) appState.getValue()).getErledigteAntraege();
-        openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
         S.s_2.b(ScreenComposables.errorSlot, null, d0.b_2.c(-1255389935, composer, new SectionContentLambda(nav, 3)), null, 0.0F, null,
                 null, composer, 390, 250);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
@@ -176,28 +176,28 @@ public final class ScreenHost {
         composer.Z(-1445771614);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         V.Q policy = V.Q.m;
-        A7.c_2 scope = (A7.c_2) rememberValue(composer, () -> V.e_2.A(composer));
-        V.X_2 confirming = (V.X_2) rememberValue(composer, () -> V.e_2.P(Boolean.FALSE, policy));
-        V.X_2 sending = (V.X_2) rememberValue(composer, () -> V.e_2.P(Boolean.FALSE, policy));
-        V.X_2 result = (V.X_2) rememberValue(composer, () -> V.e_2.P(null, policy));
-        V.X_2 error = (V.X_2) rememberValue(composer, () -> V.e_2.P(null, policy));
-        V.X_2 secret = (V.X_2) rememberValue(composer, () -> V.e_2.P(AppConfig.getAdminSecret(context), policy));
-        V.X_2 category = (V.X_2) rememberValue(composer, () -> V.e_2.P("alle", policy));
-        V.X_2 title = (V.X_2) rememberValue(composer, () -> V.e_2.P("", policy));
-        V.X_2 text = (V.X_2) rememberValue(composer, () -> V.e_2.P("", policy));
-        V.X_2 link = (V.X_2) rememberValue(composer, () -> V.e_2.P("", policy));
-        V.X_2 target = (V.X_2) rememberValue(composer, () -> V.e_2.P("", policy));
-        V.X_2 log = (V.X_2) rememberValue(composer, () -> V.e_2.P(Collections.emptyList(), policy));
+        A7.c_2 scope = (A7.c_2) AppComponents.remember(composer, () -> V.e_2.A(composer));
+        V.X_2 confirming = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
+        V.X_2 sending = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Boolean.FALSE, policy));
+        V.X_2 result = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
+        V.X_2 error = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
+        V.X_2 secret = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(AppConfig.getAdminSecret(context), policy));
+        V.X_2 category = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P("alle", policy));
+        V.X_2 title = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P("", policy));
+        V.X_2 text = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P("", policy));
+        V.X_2 link = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P("", policy));
+        V.X_2 target = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P("", policy));
+        V.X_2 log = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(Collections.emptyList(), policy));
         // With a stored secret the log loads at once (StateLoader asks nothing without one).
         V.e_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
                 StateLoader.load(secret, log, (kotlin.coroutines.Continuation) continuation), V6.B_2.a);
         h0.n_2 modifier = h0.n_2.a;
         h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-        openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c_2.c, ((S.X_2) composer.k(S.Z_2.a)).n, o0.J_2.a_3));
         S.s_2.b(ScreenComposables.cardSlot, null, d0.b_2.c(340971588, composer, new SectionContentLambda(nav, 6)), null, 0.0F,
                 null, null, composer, 390, 250);
-        openNode(composer, B.z_2.a(B.k_2.g(12), h0.b_2.t, composer, 6),
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.g(12), h0.b_2.t, composer, 6),
                 androidx.compose.foundation.layout.a.i(n0.b_2.v(modifier, n0.b_2.q(composer)), 16));
         // The secret is stored for the next visit (and the other admin screens) as it is typed.
         S.x1_2.a((String) secret.getValue(), new UriPickerCallback(context, secret, 0), fillWidth, false, false, null,
@@ -265,21 +265,21 @@ public final class ScreenHost {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         V.Q policy = V.Q.m;
         V.X_2 appState = V.e_2.w(vm.state, composer);
-        A7.c_2 scope = (A7.c_2) rememberValue(composer, () -> V.e_2.A(composer));
+        A7.c_2 scope = (A7.c_2) AppComponents.remember(composer, () -> V.e_2.A(composer));
         // Each switch bumps it, so the rows are keyed afresh and read their stored choice again.
-        V.b0_2 tick = (V.b0_2) rememberValue(composer, () -> V.e_2.O(0));
+        V.b0_2 tick = (V.b0_2) AppComponents.remember(composer, () -> V.e_2.O(0));
         // Whether notifications may be shown; checkPushPermission writes the answer here.
-        V.X_2 enabled = (V.X_2) rememberValue(composer, () -> V.e_2.P(PushManager.INSTANCE.hasPermission(), policy));
+        V.X_2 enabled = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(PushManager.INSTANCE.hasPermission(), policy));
         V.X_2 subscription = V.e_2.w(PushManager.subscriptionFlow, composer);
         h0.n_2 modifier = h0.n_2.a;
-        openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c_2.c, ((S.X_2) composer.k(S.Z_2.a)).n, o0.J_2.a_3));
         S.s_2.b(ScreenComposables.topBarSlot, null, d0.b_2.c(-259042250, composer, new SectionContentLambda(nav, 5)), null, 0.0F,
                 null, null, composer, 390, 250);
-        openNode(composer, B.z_2.a(B.k_2.g(16), h0.b_2.t, composer, 6),
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.g(16), h0.b_2.t, composer, 6),
                 androidx.compose.foundation.layout.a.i(n0.b_2.v(modifier, n0.b_2.q(composer)), 16));
         if (!(Boolean) enabled.getValue()) {
-            openNode(composer, B.b0_2.a(B.k_2.g(8), h0.b_2.r, composer, 54), modifier);
+            AppComponents.openNode(composer, B.b0_2.a(B.k_2.g(8), h0.b_2.r, composer, 54), modifier);
             S.K1_2.b(new ActionLambda2(scope, context, enabled, 2), null, true, AppComponents.roundedShape, null, null, null,
                     null, null, ScreenComposables.bottomBarSlot, composer, 805309440, 496);
             S.K1_2.g(new NavigationAction(nav, 20), null, false, null, null, null, null, null, null, ScreenComposables.fabSlot,
@@ -300,7 +300,7 @@ public final class ScreenHost {
 
     /** One filter chip per (key, label) pair of choices; the chosen key goes into state. */
     private static void pushChoiceRow(List choices, V.X_2 state, V.q_2 composer) {
-        openNode(composer, B.b0_2.a(B.k_2.g(8), h0.b_2.r, composer, 54), h0.n_2.a);
+        AppComponents.openNode(composer, B.b0_2.a(B.k_2.g(8), h0.b_2.r, composer, 54), h0.n_2.a);
         for (Object item : choices) {
             V6.k_2 choice = (V6.k_2) item;
             String key = (String) choice.h;
@@ -316,7 +316,6 @@ public final class ScreenHost {
         }
         composer.p(true);
     }
-
 
     /**
      * The Anträge of the chosen kind (0 all, 1 the Anträge and Anfragen, 2 the press releases)
@@ -383,35 +382,5 @@ public final class ScreenHost {
             content.accept((V.q_2) c);
             return V6.B_2.a;
         }, true);
-    }
-
-    /** remember { value }. */
-    private static Object rememberValue(V.q_2 composer, java.util.function.Supplier<Object> value) {
-        Object remembered = composer.L();
-        if (remembered == V.m_2.a) {
-            remembered = value.get();
-            composer.h0(remembered);
-        }
-        return remembered;
-    }
-
-    /** Opens a layout node (its policy, locals, key and modifier); composer.p(true) closes it. */
-    private static void openNode(V.q_2 composer, Object policy, h0.q_2 modifier) {
-        int key = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.q_2 materialized = h0.a.d(composer, modifier);
-        G0.k_2.a_3.getClass();
-        composer.b0();
-        if (composer.O) {
-            composer.l(G0.j.b);
-        } else {
-            composer.k0();
-        }
-        V.e_2.X(composer, G0.j.f, policy);
-        V.e_2.X(composer, G0.j.e, locals);
-        if (composer.O || !k7.k_2.a(composer.L(), key)) {
-            V.d0_2.p(key, composer, key, G0.j.g);
-        }
-        V.e_2.X(composer, G0.j.d, materialized);
     }
 }

@@ -69,9 +69,9 @@ public final class Sections {
             TabNavigation.navigateTo(nav, (String) route);
             return V6.B_2.a;
         };
-        open(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
                 ((S.X_2) composer.k(S.Z_2.a)).n, o0.J_2.a_3));
-        open(composer, B.z_2.a(B.k_2.g(16), h0.b_2.t, composer, 6),
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.g(16), h0.b_2.t, composer, 6),
                 androidx.compose.foundation.layout.a.i(n0.b_2.v(modifier, n0.b_2.q(composer)), 16));
         AppComponents.appLogo(44, 48, 1, composer, null);
         if (state.fehler != null) {
@@ -141,8 +141,8 @@ public final class Sections {
         AppState state = (AppState) appState.getValue();
         Context context = (Context) composer.k(H0.Z_2.b);
         V.Q policy = V.Q.m;
-        V.X_2 selected = (V.X_2) remember(composer, () -> V.e_2.P(null, policy));
-        V.X_2 mapView = (V.X_2) remember(composer, () -> V.e_2.P(null, policy));
+        V.X_2 selected = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
+        V.X_2 mapView = (V.X_2) AppComponents.remember(composer, () -> V.e_2.P(null, policy));
         // osmdroid's user agent and tile cache are set before the map loads tiles.
         V.e_2.f(composer, new TileCacheInitializer(context, null), V6.B_2.a);
 
@@ -168,7 +168,7 @@ public final class Sections {
         }
 
         h0.n_2 modifier = h0.n_2.a;
-        open(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
                 ((S.X_2) composer.k(S.Z_2.a)).n, o0.J_2.a_3));
         S.s_2.b(ScreenComposables.chipSlot, null, d0.b_2.c(-1478146402, composer, new SectionContentLambda(nav, 4)), null, 0.0F, null, null,
                 composer, 390, 250);
@@ -216,12 +216,12 @@ public final class Sections {
         }
         Context context = (Context) composer.k(H0.Z_2.b);
         h0.n_2 modifier = h0.n_2.a;
-        open(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.c, h0.b_2.t, composer, 0), androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
                 ((S.X_2) composer.k(S.Z_2.a)).n, o0.J_2.a_3));
         S.s_2.b(d0.b_2.c(-1335276049, composer, new ListItemContent2(1, antrag)), null,
                 d0.b_2.c(-1315734927, composer, new SectionContentLambda(nav, 0)),
                 d0.b_2.c(1960103118, composer, new ContentLambda3(antrag, 1, context)), 0.0F, null, null, composer, 3462, 242);
-        open(composer, B.z_2.a(B.k_2.g(16), h0.b_2.t, composer, 6),
+        AppComponents.openNode(composer, B.z_2.a(B.k_2.g(16), h0.b_2.t, composer, 6),
                 androidx.compose.foundation.layout.a.i(n0.b_2.v(modifier, n0.b_2.q(composer)), 16));
         AppComponents.clickableCard(null, null, d0.b_2.c(1092826573, composer, new AntragCardContent(antrag, 0)), composer, 384, 3);
         if (antrag.text != null && !antrag.text.isBlank()) {
@@ -234,35 +234,5 @@ public final class Sections {
         if (restart != null) {
             restart.d = new ComponentRenderAction3(vm, nav, id, changed, 1);
         }
-    }
-
-    /** remember { value }. */
-    private static Object remember(V.q_2 composer, java.util.function.Supplier<Object> value) {
-        Object remembered = composer.L();
-        if (remembered == V.m_2.a) {
-            remembered = value.get();
-            composer.h0(remembered);
-        }
-        return remembered;
-    }
-
-    /** Opens a layout node (its policy, locals, key and modifier); composer.p(true) closes it. */
-    private static void open(V.q_2 composer, Object policy, h0.q_2 modifier) {
-        int key = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.q_2 materialized = h0.a.d(composer, modifier);
-        G0.k_2.a_3.getClass();
-        composer.b0();
-        if (composer.O) {
-            composer.l(G0.j.b);
-        } else {
-            composer.k0();
-        }
-        V.e_2.X(composer, G0.j.f, policy);
-        V.e_2.X(composer, G0.j.e, locals);
-        if (composer.O || !k7.k_2.a(composer.L(), key)) {
-            V.d0_2.p(key, composer, key, G0.j.g);
-        }
-        V.e_2.X(composer, G0.j.d, materialized);
     }
 }
