@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView under its obfuscated name H0.u0_2: composes its content and keeps the texts it shows.
+// Stand-in for androidx.compose.ui.platform.ComposeView under its obfuscated name H0.u0_2: composes its content, keeps what it remembers, the texts and the controls it shows.
 package H0;
 
 import android.content.Context;
@@ -9,12 +9,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class u0_2 extends FrameLayout {
     private kotlin.jvm.functions.Function2 content;
     private List<String> texts = new ArrayList<>();
+    private List<V.q_2.Control> controls = new ArrayList<>();
     private final Map<Object, Object> retained = new HashMap<>();
-    private boolean pending;
+    private final AtomicBoolean pending = new AtomicBoolean();
+    private final Runnable recompose = this::recompose;
 
     public u0_2(Context context) {
         super(context);
@@ -33,12 +36,16 @@ public class u0_2 extends FrameLayout {
         return texts;
     }
 
+    /** The controls the last composition showed, in order. */
+    public List<V.q_2.Control> getControls() {
+        return controls;
+    }
+
     /** Composes the content again, once the current work on the main thread is done. */
     public void recompose() {
-        if (pending) return;
-        pending = true;
+        if (!pending.compareAndSet(false, true)) return;
         new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
+            pending.set(false);
             compose();
         });
     }
@@ -49,8 +56,13 @@ public class u0_2 extends FrameLayout {
         locals.put(Z_2.b, getContext());
         locals.put(Z_2.a, getContext().getResources().getConfiguration());
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
-        V.ComposerImpl composer = new V.ComposerImpl(locals, shown, this::recompose, retained);
-        content.invoke(composer, 0);
+        V.ComposerImpl composer = new V.ComposerImpl(locals, shown, recompose, retained);
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            composer.finish();
+        }
         texts = shown;
+        controls = composer.controls;
     }
 }

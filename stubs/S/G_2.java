@@ -2,8 +2,9 @@
 package S;
 
 public final class G_2 {
-    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource): draws nothing. */
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource): draws nothing; it is a control. */
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, h0.q_2 modifier, boolean enabled,
                          Object colors, Object interactionSource, V.q_2 composer, int changed) {
+        if (enabled && onCheckedChange != null) composer.control("checkbox", onCheckedChange, () -> { }).value = checked;
     }
 }

@@ -18,35 +18,39 @@ public final class K1_2 {
         compose.Content.show(confirmButton, composer);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): shows content in a RowScope. */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): shows content in a RowScope; while enabled it is a control. */
     public static void b(kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
                          V.q_2 composer, int changed, int defaults) {
-        compose.Content.show(content, B.f0_2.a, null, composer);
+        if (enabled || (defaults & 4) != 0) composer.control("button", onClick, () -> compose.Content.show(content, B.f0_2.a, null, composer));
+        else compose.Content.show(content, B.f0_2.a, null, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color): draws nothing. */
     public static void d(h0.q_2 modifier, float thickness, long color, V.q_2 composer, int changed, int defaults) {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): shows its content (the icon). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): shows its content (the icon); while enabled it is a control. */
     public static void e(kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, V.q_2 composer, int changed, int defaults) {
-        compose.Content.show(content, composer);
+        if (enabled || (defaults & 4) != 0) composer.control("button", onClick, () -> compose.Content.show(content, composer));
+        else compose.Content.show(content, composer);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): shows content in a RowScope. */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): shows content in a RowScope; while enabled it is a control. */
     public static void f(kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
                          V.q_2 composer, int changed, int defaults) {
-        compose.Content.show(content, B.f0_2.a, null, composer);
+        if (enabled || (defaults & 4) != 0) composer.control("button", onClick, () -> compose.Content.show(content, B.f0_2.a, null, composer));
+        else compose.Content.show(content, B.f0_2.a, null, composer);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): shows content in a RowScope. */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): shows content in a RowScope; while enabled it is a control. */
     public static void g(kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
                          V.q_2 composer, int changed, int defaults) {
-        compose.Content.show(content, B.f0_2.a, null, composer);
+        if (enabled || (defaults & 4) != 0) composer.control("button", onClick, () -> compose.Content.show(content, B.f0_2.a, null, composer));
+        else compose.Content.show(content, B.f0_2.a, null, composer);
     }
 
     /** MaterialTheme.colorScheme */

@@ -4,13 +4,15 @@ package S;
 public final class b2_2 {
     /**
      * SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border,
-     * interactionSource, icon, label): shows the icon and the label.
+     * interactionSource, icon, label): shows the icon and the label, as a control (its call sites leave enabled at its default).
      */
     public static void a(j2_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object shape, h0.q_2 modifier,
                          boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
                          V.q_2 composer, int changed, int defaults) {
-        compose.Content.show(icon, composer);
-        compose.Content.show(label, composer);
+        composer.control("segment", onClick, () -> {
+            compose.Content.show(icon, composer);
+            compose.Content.show(label, composer);
+        });
     }
 
     /**

@@ -10,12 +10,14 @@ public final class n1_2 {
 
     /**
      * RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
-     * interactionSource): shows the icon and the label.
+     * interactionSource): shows the icon and the label, as a control (the one call site passes enabled as a constant false, so it is not read).
      */
     public static void b(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, h0.q_2 modifier,
                          boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
                          V.q_2 composer, int changed) {
-        compose.Content.show(icon, composer);
-        compose.Content.show(label, composer);
+        composer.control("tab", onClick, () -> {
+            compose.Content.show(icon, composer);
+            compose.Content.show(label, composer);
+        });
     }
 }

@@ -3,6 +3,7 @@ package V;
 
 public class a0_2 implements X_2<Float>, runtime.MutableFloatState {
     private volatile float value;
+    private final transient compose.Observers observers = new compose.Observers();
 
     public a0_2(float value) {
         this.value = value;
@@ -10,32 +11,41 @@ public class a0_2 implements X_2<Float>, runtime.MutableFloatState {
 
     /** floatValue */
     public float h() {
+        observers.read();
         return value;
     }
 
     /** floatValue = */
     public void j(float value) {
+        boolean changed = this.value != value;
         this.value = value;
+        if (changed) observers.changed();
     }
 
     @Override
     public float getFloatValue() {
+        observers.read();
         return value;
     }
 
     @Override
     public void setFloatValue(float value) {
+        boolean changed = this.value != value;
         this.value = value;
+        if (changed) observers.changed();
     }
 
     @Override
     public Float getValue() {
+        observers.read();
         return value;
     }
 
     @Override
     public void setValue(Float value) {
+        boolean changed = this.value != value;
         this.value = value;
+        if (changed) observers.changed();
     }
 
     @Override

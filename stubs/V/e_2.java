@@ -60,14 +60,21 @@ public final class e_2 {
         return new o_2(composer);
     }
 
-    /** rememberUpdatedState */
+    /** rememberUpdatedState: the remembered state, set to the value of this composition. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static f0_2 T(Object value, q_2 composer) {
-        return new f0_2(value, Q.m);
+        Object state = composer.L();
+        if (state == m_2.a) {
+            state = new f0_2(value, Q.m);
+            composer.h0(state);
+        }
+        ((f0_2) state).setValue(value);
+        return (f0_2) state;
     }
 
-    /** Updater.set(composer, setter, value): there are no layout nodes to set anything on. */
+    /** Updater.set(composer, setter, value): there are no layout nodes to set anything on; a clickable modifier makes the node a control. */
     public static void X(q_2 composer, G0.h_2 setter, Object value) {
+        if (setter == G0.j.d) composer.nodeModifier(value);
     }
 
     /** updateChangedFlags */
@@ -89,19 +96,29 @@ public final class e_2 {
         composer.provide(provided, () -> compose.Content.show(content, composer));
     }
 
-    /** DisposableEffect(key, effect): the effect runs once; nothing disposes it. */
+    /** DisposableEffect(key, effect): the effect runs once while its key stays the same. */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
-        effect.invoke(new Object());
+        boolean changed = composer.f(key);
+        Object result = composer.L();
+        if (changed || result == m_2.a) {
+            result = effect.invoke(new Object());
+            composer.h0(result == null ? V6.B_2.a : result);
+        }
     }
 
-    /** LaunchedEffect(key, block): launches the block on Dispatchers.Main. */
+    /** LaunchedEffect(key, block): launches the block on Dispatchers.Main once while its key stays the same; cancelled when it changes or its place is left. */
     public static void f(q_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
-        launch(block);
+        effect(composer, block, composer.f(key));
     }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {
-        launch(block);
+        effect(composer, block, composer.f(key1) | composer.f(key2));
+    }
+
+    private static void effect(q_2 composer, kotlin.jvm.functions.Function2 block, boolean keysChanged) {
+        Object effect = composer.L();
+        if (keysChanged || effect == m_2.a) composer.h0(new q_2.Effect(block));
     }
 
     /** SideEffect(effect): runs it once, now. */
@@ -109,17 +126,23 @@ public final class e_2 {
         effect.invoke();
     }
 
-    /** collectAsState(StateFlow): a state that reads the flow's current value. */
+    /** collectAsState(StateFlow): a remembered state the flow's values are collected into while its place is reached. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static f0_2 w(Object flow, q_2 composer) {
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
             kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
-            return new f0_2(stateFlow.getValue(), Q.m) {
-                @Override
-                public Object getValue() {
-                    return stateFlow.getValue();
-                }
-            };
+            Object state = composer.L();
+            if (state == m_2.a) {
+                state = new f0_2(stateFlow.getValue(), Q.m);
+                composer.h0(state);
+            }
+            f0_2 collected = (f0_2) state;
+            f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> stateFlow.collect(
+                    (kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+                        collected.setValue(value);
+                        return V6.B_2.a;
+                    }, (kotlin.coroutines.Continuation) continuation), flow);
+            return collected;
         }
         if (flow instanceof androidx.compose.runtime.State) {
             androidx.compose.runtime.State state = (androidx.compose.runtime.State) flow;
@@ -134,9 +157,9 @@ public final class e_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static void launch(kotlin.jvm.functions.Function2 block) {
+    static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainContext());
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -66,9 +66,16 @@ public final class a {
         return Integer.valueOf(id);
     }
 
-    /** rememberSaveable(inputs, saver, init): nothing is kept between compositions here, so init runs. */
+    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay the same (nothing is saved across process death here). */
     public static Object F(Object[] inputs, y3.l_2 saver, j7.a init, V.q_2 composer, int changed, int defaults) {
-        return init.invoke();
+        boolean inputsChanged = false;
+        for (Object input : inputs) inputsChanged |= composer.f(input);
+        Object value = composer.L();
+        if (inputsChanged || value == V.m_2.a) {
+            value = init.invoke();
+            composer.h0(value);
+        }
+        return value;
     }
 
     /** Font(resId, weight, style) with the values whose bit is set in defaults left at theirs (Normal, Italic off). */

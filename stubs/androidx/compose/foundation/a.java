@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's BackgroundKt and ClickableKt under the obfuscated name a: modifiers change no drawing here.
+// Stand-in for androidx.compose.foundation's BackgroundKt and ClickableKt under the obfuscated name a: modifiers change no drawing here; clickable keeps its action.
 package androidx.compose.foundation;
 
 public final class a {
@@ -19,6 +19,6 @@ public final class a {
 
     /** clickable$default(enabled, onClickLabel, onClick, mask) */
     public static h0.q_2 f(h0.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return modifier;
+        return enabled || (mask & 1) != 0 ? modifier.e(new ClickableElement(onClick)) : modifier;
     }
 }

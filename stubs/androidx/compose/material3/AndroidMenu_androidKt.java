@@ -12,8 +12,10 @@ public final class AndroidMenu_androidKt {
     public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, Object leadingIcon,
                                         Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
                                         Object interactionSource, V.q_2 composer, int changed, int defaults) {
-        compose.Content.show(leadingIcon, composer);
-        compose.Content.show(text, composer);
-        compose.Content.show(trailingIcon, composer);
+        composer.control("menu", enabled || (defaults & 32) != 0 ? onClick : null, () -> {
+            compose.Content.show(leadingIcon, composer);
+            compose.Content.show(text, composer);
+            compose.Content.show(trailingIcon, composer);
+        });
     }
 }

@@ -87,14 +87,16 @@ public abstract class GlanceAppWidget {
             }
             locals.put(M1.h_2.a_3, size);
             locals.put(O1.w_2.a, new Bundle());
-            V.ComposerImpl composer = new V.ComposerImpl(locals, shown, this::recompose, retained);
+            V.ComposerImpl composer = new V.ComposerImpl(locals, shown, recompose, retained);
             composer.a = new M1.b_2();
-            content.invoke(composer, 0);
+            try {
+                content.invoke(composer, 0);
+            } finally {
+                composer.finish();
+            }
         }
         texts = shown;
     }
 
-    private void recompose() {
-        new Handler(Looper.getMainLooper()).post(this::compose);
-    }
+    private final Runnable recompose = () -> new Handler(Looper.getMainLooper()).post(this::compose);
 }

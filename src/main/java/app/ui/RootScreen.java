@@ -53,7 +53,7 @@ public final class RootScreen {
         V.e_2.f(composer, (Function2) (scope, continuation) -> {
             openPendingTarget(nav, context);
             return V6.B_2.a;
-        }, PushNavigation.pendingTarget.getValue());
+        }, V.e_2.w(PushNavigation.pendingTarget, composer).getValue());
         b3.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         String route = entry == null ? "start" : entry.getDestination().n;
         boolean tab = TABS.contains(route);
