@@ -15,6 +15,7 @@ public class u0_2 extends FrameLayout {
     private kotlin.jvm.functions.Function2 content;
     private List<String> texts = new ArrayList<>();
     private List<V.q_2.Control> controls = new ArrayList<>();
+    private List<Object> views = new ArrayList<>();
     private final Map<Object, Object> retained = new HashMap<>();
     private final AtomicBoolean pending = new AtomicBoolean();
     private final Runnable recompose = this::recompose;
@@ -41,6 +42,11 @@ public class u0_2 extends FrameLayout {
         return controls;
     }
 
+    /** The Android views the last composition showed. */
+    public List<Object> getViews() {
+        return views;
+    }
+
     /** Composes the content again, once the current work on the main thread is done. */
     public void recompose() {
         if (!pending.compareAndSet(false, true)) return;
@@ -64,5 +70,6 @@ public class u0_2 extends FrameLayout {
         }
         texts = shown;
         controls = composer.controls;
+        views = composer.views;
     }
 }

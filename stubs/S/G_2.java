@@ -5,6 +5,6 @@ public final class G_2 {
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource): draws nothing; it is a control. */
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, h0.q_2 modifier, boolean enabled,
                          Object colors, Object interactionSource, V.q_2 composer, int changed) {
-        if (enabled && onCheckedChange != null) composer.control("checkbox", onCheckedChange, () -> { }).value = checked;
+        composer.control("checkbox", onCheckedChange, enabled, () -> { }).value = checked;
     }
 }

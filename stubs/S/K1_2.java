@@ -5,52 +5,50 @@ public final class K1_2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): the caller composes it only
-     * while it is open, so it shows icon, title, text, then the dismiss and confirm buttons.
+     * while it is open, so it shows icon, title, text, then the dismiss and confirm buttons, in front of the screen.
      */
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, h0.q_2 modifier, Object dismissButton,
                          Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties, V.q_2 composer,
                          int changed, int changed1, int defaults) {
-        compose.Content.show(icon, composer);
-        compose.Content.show(title, composer);
-        compose.Content.show(text, composer);
-        compose.Content.show(dismissButton, composer);
-        compose.Content.show(confirmButton, composer);
+        composer.dialog(() -> {
+            compose.Content.show(icon, composer);
+            compose.Content.show(title, composer);
+            compose.Content.show(text, composer);
+            compose.Content.show(dismissButton, composer);
+            compose.Content.show(confirmButton, composer);
+        });
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): shows content in a RowScope; while enabled it is a control. */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): shows content in a RowScope; it is a control (a disabled one does nothing). */
     public static void b(kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
                          V.q_2 composer, int changed, int defaults) {
-        if (enabled || (defaults & 4) != 0) composer.control("button", onClick, () -> compose.Content.show(content, B.f0_2.a, null, composer));
-        else compose.Content.show(content, B.f0_2.a, null, composer);
+        composer.control("button", onClick, enabled || (defaults & 4) != 0, () -> compose.Content.show(content, B.f0_2.a, null, composer));
     }
 
     /** HorizontalDivider(modifier, thickness, color): draws nothing. */
     public static void d(h0.q_2 modifier, float thickness, long color, V.q_2 composer, int changed, int defaults) {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): shows its content (the icon); while enabled it is a control. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): shows its content (the icon); it is a control (a disabled one does nothing). */
     public static void e(kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, V.q_2 composer, int changed, int defaults) {
-        if (enabled || (defaults & 4) != 0) composer.control("button", onClick, () -> compose.Content.show(content, composer));
-        else compose.Content.show(content, composer);
+        composer.control("button", onClick, enabled || (defaults & 4) != 0, () -> compose.Content.show(content, composer));
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): shows content in a RowScope; while enabled it is a control. */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): shows content in a RowScope; it is a control (a disabled one does nothing). */
     public static void f(kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
                          V.q_2 composer, int changed, int defaults) {
-        if (enabled || (defaults & 4) != 0) composer.control("button", onClick, () -> compose.Content.show(content, B.f0_2.a, null, composer));
-        else compose.Content.show(content, B.f0_2.a, null, composer);
+        composer.control("button", onClick, enabled || (defaults & 4) != 0, () -> compose.Content.show(content, B.f0_2.a, null, composer));
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): shows content in a RowScope; while enabled it is a control. */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): shows content in a RowScope; it is a control (a disabled one does nothing). */
     public static void g(kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
                          V.q_2 composer, int changed, int defaults) {
-        if (enabled || (defaults & 4) != 0) composer.control("button", onClick, () -> compose.Content.show(content, B.f0_2.a, null, composer));
-        else compose.Content.show(content, B.f0_2.a, null, composer);
+        composer.control("button", onClick, enabled || (defaults & 4) != 0, () -> compose.Content.show(content, B.f0_2.a, null, composer));
     }
 
     /** MaterialTheme.colorScheme */

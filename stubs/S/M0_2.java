@@ -8,12 +8,12 @@ public final class M0_2 {
      */
     public static void a(kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, Object shape, long containerColor, long contentColor,
                          Object elevation, Object interactionSource, V.q_2 composer, int changed) {
-        composer.control("button", onClick, () -> { });
+        composer.control("button", onClick, true, () -> { });
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content): shows content. */
     public static void a(kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, Object shape, long containerColor, long contentColor,
                          Object elevation, Object interactionSource, Object content, V.q_2 composer, int changed) {
-        composer.control("button", onClick, () -> compose.Content.show(content, composer));
+        composer.control("button", onClick, true, () -> compose.Content.show(content, composer));
     }
 }

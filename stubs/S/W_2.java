@@ -9,7 +9,7 @@ public final class W_2 {
     public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, h0.q_2 modifier, boolean enabled,
                          Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
                          Object interactionSource, V.q_2 composer, int changed, int changed1, int defaults) {
-        composer.control("chip", enabled || (defaults & 16) != 0 ? onClick : null, () -> {
+        composer.control("chip", onClick, enabled || (defaults & 16) != 0, () -> {
             compose.Content.show(leadingIcon, composer);
             compose.Content.show(label, composer);
             compose.Content.show(trailingIcon, composer);

@@ -9,7 +9,7 @@ public final class b2_2 {
     public static void a(j2_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object shape, h0.q_2 modifier,
                          boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
                          V.q_2 composer, int changed, int defaults) {
-        composer.control("segment", onClick, () -> {
+        composer.control("segment", onClick, true, () -> {
             compose.Content.show(icon, composer);
             compose.Content.show(label, composer);
         });

@@ -15,7 +15,7 @@ public final class n1_2 {
     public static void b(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, h0.q_2 modifier,
                          boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
                          V.q_2 composer, int changed) {
-        composer.control("tab", onClick, () -> {
+        composer.control("tab", onClick, true, () -> {
             compose.Content.show(icon, composer);
             compose.Content.show(label, composer);
         });

@@ -2,10 +2,10 @@
 package S;
 
 public final class y0_2 {
-    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): shows content with the box scope (an S.y0_2). */
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): shows content with the box scope (an S.y0_2); a tap opens or closes it. */
     public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, h0.q_2 modifier, Object content,
                          V.q_2 composer, int changed) {
-        compose.Content.show(content, new y0_2(), null, composer);
+        composer.control("box", onExpandedChange, true, () -> compose.Content.show(content, new y0_2(), null, composer)).value = expanded;
     }
 
     /** Modifier.menuAnchor(): nothing is laid out here, so the modifier itself. */

@@ -22,6 +22,8 @@ public class q_2 {
     /** The controls it shows (what a tap or typing does), in order. */
     public final List<Control> controls = new ArrayList<>();
     private final List<String> descriptions = new ArrayList<>();
+    /** The Android views it shows (AndroidView), in order. */
+    public final List<Object> views = new ArrayList<>();
     private final Map<Object, Object> locals;
     /** Composes the host's content again (after navigation, or a state write). */
     public final Runnable recompose;
@@ -204,14 +206,28 @@ public class q_2 {
     }
 
     /** Composes content as a control: it keeps the texts shown inside (and its icons' descriptions) with what a tap or typing does. */
-    public Control control(String kind, Object action, Runnable content) {
+    public Control control(String kind, Object action, boolean enabled, Runnable content) {
         int from = texts.size();
         int described = descriptions.size();
         content.run();
         Control control = new Control(kind, texts.subList(from, texts.size()), descriptions.subList(described, descriptions.size()), action);
         control.at = from;
+        control.enabled = enabled;
+        control.inDialog = dialogs > 0;
         if (action != null) controls.add(control);
         return control;
+    }
+
+    private int dialogs;
+
+    /** Composes a dialog's content: while it shows, only its controls can be used. */
+    public void dialog(Runnable content) {
+        dialogs++;
+        try {
+            content.run();
+        } finally {
+            dialogs--;
+        }
     }
 
     /** The tap of a clickable modifier, or null. */
@@ -242,6 +258,10 @@ public class q_2 {
         public Object value;
         /** Where its texts begin among the screen's texts (a switch without a text of its own is labelled by the one before). */
         public int at;
+        /** A disabled control does nothing when tapped or typed into. */
+        public boolean enabled = true;
+        /** It stands in a dialog, in front of the screen. */
+        public boolean inDialog;
 
         Control(String kind, List<String> texts, List<String> descriptions, Object action) {
             this.kind = kind;
@@ -252,6 +272,7 @@ public class q_2 {
 
         /** Taps it: a switch or checkbox turns to the other state. */
         public void tap() {
+            if (!enabled) return;
             if (action instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0) action).invoke();
             } else if (action instanceof kotlin.jvm.functions.Function1) {
@@ -261,7 +282,7 @@ public class q_2 {
 
         /** Types text into it (a text field). */
         public void type(String text) {
-            ((kotlin.jvm.functions.Function1) action).invoke(text);
+            if (enabled) ((kotlin.jvm.functions.Function1) action).invoke(text);
         }
 
         @Override

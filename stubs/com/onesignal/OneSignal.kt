@@ -16,10 +16,22 @@ object OneSignal {
     var appId: String? = null
         private set
 
+    /** The activity in front, which the permission request is asked from. */
+    private var activity: java.lang.ref.WeakReference<android.app.Activity>? = null
+
     fun initWithContext(context: Context, appId: String) {
         this.context = context.applicationContext
         this.appId = appId
         User.pushSubscription.optedIn = Notifications.permission
+        (context.applicationContext as? android.app.Application)?.registerActivityLifecycleCallbacks(object : android.app.Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: android.app.Activity, state: android.os.Bundle?) {}
+            override fun onActivityStarted(a: android.app.Activity) {}
+            override fun onActivityResumed(a: android.app.Activity) { activity = java.lang.ref.WeakReference(a) }
+            override fun onActivityPaused(a: android.app.Activity) {}
+            override fun onActivityStopped(a: android.app.Activity) {}
+            override fun onActivitySaveInstanceState(a: android.app.Activity, state: android.os.Bundle) {}
+            override fun onActivityDestroyed(a: android.app.Activity) {}
+        })
     }
 
     val Debug = DebugManager()
@@ -47,9 +59,17 @@ object OneSignal {
                     ctx.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
             }
 
-        /** No dialog can be shown here: the answer is the permission as it stands. */
+        /** Asks for the notification permission from the activity in front when it is not granted yet; true once granted. */
         suspend fun requestPermission(fallbackToSettings: Boolean): Boolean {
-            val granted = permission
+            val front = activity?.get() as? d.o_2
+            val granted = if (permission || front == null) permission else kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                kotlinx.coroutines.suspendCancellableCoroutine<Boolean> { cont ->
+                    val ask = android.content.Intent(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)
+                        .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS,
+                            arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                    front.activityResultRegistry.launch(ask) { _, _ -> cont.resumeWith(Result.success(permission)) }
+                }
+            }
             User.pushSubscription.optedIn = granted
             return granted
         }

@@ -12,7 +12,7 @@ public final class AndroidMenu_androidKt {
     public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, Object leadingIcon,
                                         Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
                                         Object interactionSource, V.q_2 composer, int changed, int defaults) {
-        composer.control("menu", enabled || (defaults & 32) != 0 ? onClick : null, () -> {
+        composer.control("menu", onClick, enabled || (defaults & 32) != 0, () -> {
             compose.Content.show(leadingIcon, composer);
             compose.Content.show(text, composer);
             compose.Content.show(trailingIcon, composer);

@@ -5,6 +5,6 @@ public final class a {
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors,
                          Object interactionSource, V.q_2 composer, int changed, int defaults) {
-        if (onCheckedChange != null) composer.control("switch", onCheckedChange, () -> { }).value = checked;
+        composer.control("switch", onCheckedChange, enabled || (defaults & 16) != 0, () -> { }).value = checked;
     }
 }

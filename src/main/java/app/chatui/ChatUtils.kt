@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.ui.AppComponents
 import app.ui.ChatAnswerParser
 import app.ui.ChatMessage
 import app.ui.ChatRefreshAction
@@ -46,28 +47,21 @@ object ChatUtils {
     fun ChatScreen(viewModel: DataSource, nav: b3.E_2, composer: V.q_2, changed: Int) {
         composer.Z(-1217563745)
         val context = composer.k(H0.Z_2.b) as Context
-        val scope = V.e_2.A(composer)
-        // The stand-in composer keeps no slot table, so what remember keeps on a device (the
-        // conversation, the input, the suggestions) the host keeps from one composition to the
-        // next; the knowledge is loaded once, when the conversation is made (LaunchedEffect(Unit)).
-        val neu = !composer.retained.containsKey("chatbot")
-        val kept = composer.retained.getOrPut("chatbot") {
-            arrayOf(f0.q_2<ChatMessage>(), V.f0_2<String>("", V.Q.m), V.f0_2<List<String>>(emptyList(), V.Q.m), V.e_2.O(0),
-                V.f0_2<Boolean>(false, V.Q.m), V.f0_2<ChatWissen>(ChatWissen(0, null, null, null, null, null, null), V.Q.m), LazyListState())
-        } as Array<Any>
-        val messages = kept[0] as f0.q_2<ChatMessage>
-        val input = kept[1] as V.f0_2<String>
-        val suggestions = kept[2] as V.f0_2<List<String>>
-        val idCounter = kept[3] as V.b0_2
-        val loading = kept[4] as V.f0_2<Boolean>
-        val wissen = kept[5] as V.f0_2<ChatWissen>
+        val scope = remember(composer) { V.e_2.A(composer) }
+        val messages = remember(composer) { f0.q_2<ChatMessage>() }
+        val input = remember(composer) { V.f0_2<String>("", V.Q.m) }
+        val suggestions = remember(composer) { V.f0_2<List<String>>(emptyList(), V.Q.m) }
+        val idCounter = remember(composer) { V.e_2.O(0) }
+        val loading = remember(composer) { V.f0_2<Boolean>(false, V.Q.m) }
+        val wissen = remember(composer) { V.f0_2<ChatWissen>(ChatWissen(0, null, null, null, null, null, null), V.Q.m) }
         val kiActive = V.e_2.w(ChatRepository.loadingState, composer) as V.X_2<Boolean>
-        val listState = kept[6] as LazyListState
+        val listState = remember(composer) { LazyListState() }
 
+        // The knowledge and the greeting are loaded once, when the conversation is made (LaunchedEffect(Unit)).
         val loadWissen: suspend CoroutineScope.() -> Unit = {
             ChatWissenLoader(messages, viewModel, wissen, idCounter, suggestions)()
         }
-        if (neu) V.e_2.f(composer, loadWissen as (Any?, Any?) -> Any?, Unit)
+        V.e_2.f(composer, loadWissen as (Any?, Any?) -> Any?, Unit)
         val scrollToEnd: suspend CoroutineScope.() -> Unit = { ScrollToEndJob(messages, listState).run() }
         V.e_2.f(composer, scrollToEnd as (Any?, Any?) -> Any?, messages.size)
 
@@ -158,6 +152,9 @@ object ChatUtils {
                 .replace(boldRegex) { m -> "<strong>" + m.groupValues[1].ifEmpty { m.groupValues[2] } + "</strong>" }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: V.q_2, value: () -> T): T = AppComponents.remember(composer) { value() } as T
 
     private val headingRegex = Regex("^\\s{0,3}#{1,6}\\s+(.*)$")
     private val bulletRegex = Regex("^\\s*[-*]\\s+(.*)$")

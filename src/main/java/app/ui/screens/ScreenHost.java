@@ -200,18 +200,18 @@ public final class ScreenHost {
         AppComponents.openNode(composer, B.z_2.a(B.k_2.g(12), h0.b_2.t, composer, 6),
                 androidx.compose.foundation.layout.a.i(n0.b_2.v(modifier, n0.b_2.q(composer)), 16));
         // The secret is stored for the next visit (and the other admin screens) as it is typed.
-        S.x1_2.a((String) secret.getValue(), new UriPickerCallback(context, secret, 0), fillWidth, false, false, null,
+        S.x1_2.a((String) secret.getValue(), new UriPickerCallback(context, secret, 0), fillWidth, true, false, null,
                 ScreenComposables.dialogSlot, null, null, null, null, null, null, false, new V0.s_2(), new I.a0_2(7, 0, 123),
                 null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         // To whom: everybody, or the subscribers of one topic.
         pushChoiceRow(AppConfig.feedSections, category, composer);
-        S.x1_2.a((String) title.getValue(), new TextStateUpdater(3, title), fillWidth, false, false, null,
+        S.x1_2.a((String) title.getValue(), new TextStateUpdater(3, title), fillWidth, true, false, null,
                 ScreenComposables.sheetSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                 null, composer, 0, 0, 0, 0);
-        S.x1_2.a((String) text.getValue(), new TextStateUpdater(4, text), fillWidth, false, false, null,
+        S.x1_2.a((String) text.getValue(), new TextStateUpdater(4, text), fillWidth, true, false, null,
                 ScreenComposables.snackbarSlot, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null,
                 null, composer, 0, 0, 0, 0);
-        S.x1_2.a((String) link.getValue(), new TextStateUpdater(5, link), fillWidth, false, false, null,
+        S.x1_2.a((String) link.getValue(), new TextStateUpdater(5, link), fillWidth, true, false, null,
                 ScreenComposables.menuSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                 null, composer, 0, 0, 0, 0);
         // The screen a tap on the notification opens (none: the start screen).
