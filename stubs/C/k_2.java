@@ -14,10 +14,12 @@ public class k_2 {
         compose.Content.show(content, new d_2(), null, composer);
     }
 
-    /** items(count, key, contentType, itemContent): itemContent gets (scope, index). */
+    /** items(count, key, contentType, itemContent): itemContent gets (scope, index); what an item remembers goes with its key (else its index). */
     public void a0(int count, Object key, Object contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
+            composer.U(-2, key instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) key).invoke(index) : index);
             compose.Content.show(itemContent, new d_2(), Integer.valueOf(index), composer);
+            composer.p(false);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView under its obfuscated name H0.u0_2: composes its content, keeps what it remembers, the texts and the controls it shows.
+// Stand-in for androidx.compose.ui.platform.ComposeView under its obfuscated name H0.u0_2: composes its content, keeps what it remembers, the texts and the controls it shows; detached, it disposes the composition.
 package H0;
 
 import android.content.Context;
@@ -56,7 +56,27 @@ public class u0_2 extends FrameLayout {
         });
     }
 
+    /** Detached (its activity destroyed): the composition is disposed and composes no more until attached again. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        detached = true;
+        V.q_2.dispose(retained);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (detached) {
+            detached = false;
+            recompose();
+        }
+    }
+
+    private boolean detached;
+
     private void compose() {
+        if (detached || content == null) return;
         List<String> shown = new ArrayList<>();
         Map<Object, Object> locals = new HashMap<>();
         locals.put(Z_2.b, getContext());

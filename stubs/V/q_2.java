@@ -59,6 +59,12 @@ public class q_2 {
         if (COMPOSING.get() == this) COMPOSING.set(outer);
     }
 
+    /** Disposes a host's composition: all it remembers is forgotten (its effects and remembered scopes cancelled). */
+    public static void dispose(Map<Object, Object> retained) {
+        Object root = retained.remove(Group.class);
+        if (root != null) Group.forget((Group) root);
+    }
+
     /** A group of the slot table: its remembered values by place, its child groups by key and occurrence. */
     static final class Group {
         final List<Object> slots = new ArrayList<>();

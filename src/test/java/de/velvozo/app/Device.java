@@ -41,13 +41,20 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * beside it (activities started, notifications, alarms, a pending permission request).
  */
 public final class Device {
+    /** The device in use: a new one replaces it, and its activity is destroyed. */
+    private static Device current;
+
+    private final org.robolectric.android.controller.ActivityController<MainActivity> controller;
     public final MainActivity activity;
     public final H0.u0_2 view;
     private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
     private ShadowActivity.PermissionsRequest answered;
 
     private Device() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (current != null && !current.activity.isDestroyed()) current.controller.pause().stop().destroy();
+        current = this;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         // The device stands in the town centre: its GPS has a fix there.
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(51.4432);
