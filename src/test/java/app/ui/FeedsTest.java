@@ -10,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import backend.Backend;
+import de.velvozo.app.Antrag;
 import de.velvozo.app.AppState;
-import java.io.File;
+import de.velvozo.app.Device;
+import de.velvozo.app.Umfrage;
+import java.util.List;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** J2: the feeds loaded, the cache as the offline fallback, refreshing and clearing it. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedsTest {
     private Backend backend;
@@ -52,35 +56,40 @@ public class FeedsTest {
     }
 
     @Test
-    public void everyFeedLoadsIntoTheState() throws Exception {
-        AppState state = loaded(new DataSource(app));
+    public void theFeedsShowThenOfflineTheCacheThenAfterClearingItTheError() throws Exception {
+        Device d = Device.at("start");
+        // Termine, Videos, Menden live, Anträge and Umfragen on the start screen.
+        assertTrue(d.texts().toString(), d.texts().containsAll(List.of("Liberaler Stammtisch", "Hallenbad: unsere Position", "14,5 °C",
+                "Grünflächenpflege neu ordnen", "Wie soll es mit dem Hallenbad weitergehen?")));
+        d.tap("Mehr").tap("Über die App");
+        backend.stop();
 
-        assertEquals(4, state.sitzungen.size());
-        assertEquals(4, state.fdpTermine.size());
-        assertEquals(7, state.antraege.size());
-        assertEquals(3, state.ausschuesse.size());
-        // Only Vorlagen with a summary are kept.
-        assertEquals(2, state.vorlagen.size());
-        assertEquals(4, state.ortsteile.size());
-        assertEquals(3, state.umfragen.size());
-        assertEquals(1, state.videos.size());
-        assertEquals(3, state.mendenLive.werte.size());
-        assertNotNull(state.sitzungenStand);
-        assertNotNull(state.letzteAktualisierung);
-        assertFalse(state.ausCache);
-        assertNull(state.fehler);
+        List<String> offline = d.tap("Jetzt aktualisieren").texts();
+        assertTrue(offline.toString(), offline.containsAll(List.of("Offline-Daten aus dem Zwischenspeicher", "Zuletzt geladen")));
+        assertFalse(d.tap("Zwischenspeicher leeren").texts().contains("Offline-Daten aus dem Zwischenspeicher"));
+
+        assertFalse(new JsonCache(app).cacheFile("api/termine.php").exists());
+        // Without network and cache the start screen tells the first error.
+        assertTrue(d.back().back().texts().get(0), d.texts().get(0).startsWith("Failed to connect"));
     }
 
     @Test
-    public void offlineFallsBackToTheCacheAndSaysSo() throws Exception {
-        loaded(new DataSource(app));
-        backend.stop();
-
+    public void everyFeedLoadsIntoTheStateWithItsRules() throws Exception {
         AppState state = loaded(new DataSource(app));
 
-        assertTrue(state.ausCache);
-        assertEquals(4, state.sitzungen.size());
-        assertEquals(7, state.antraege.size());
+        assertEquals(List.of(4, 4, 7, 3, 4, 3, 1, 3), List.of(state.sitzungen.size(), state.fdpTermine.size(), state.antraege.size(),
+                state.ausschuesse.size(), state.ortsteile.size(), state.umfragen.size(), state.videos.size(), state.mendenLive.werte.size()));
+        // Only Vorlagen with a summary are kept.
+        assertEquals(2, state.vorlagen.size());
+        assertNotNull(state.sitzungenStand);
+        assertFalse(state.ausCache);
+        assertNull(state.fehler);
+        // u3 is for members only and stays hidden outside member mode.
+        assertEquals(List.of("u1"), state.getOffeneUmfragen().stream().map(u -> ((Umfrage) u).id).toList());
+        assertEquals("u2", ((Umfrage) state.getAbgeschlosseneUmfragen().get(0)).id);
+        // A district by its name or alias.
+        assertEquals("Mitte", state.findOrtsteil(state.findAntragById("a-2025-03")).name);
+        assertEquals("Gesamtstadt", state.findOrtsteil(new Antrag("x", "Titel", null, null, " Stadtweit ", null, null, null, null, List.of())).name);
     }
 
     @Test
@@ -105,39 +114,5 @@ public class FeedsTest {
         // The running load's state object is untouched by the second call.
         assertTrue(source.state.getValue() == running);
         loaded(source);
-    }
-
-    @Test
-    public void clearingTheCacheRemovesItsFilesAndReloads() throws Exception {
-        DataSource source = new DataSource(app);
-        loaded(source);
-        File cached = source.getClient().cacheFile("api/termine.php");
-        assertTrue(cached.exists());
-        backend.stop();
-
-        new CacheCleaner(source, 2).invoke();
-
-        assertFalse(cached.exists());
-        AppState state = await(source, s -> !s.isLoading);
-        assertNotNull(state.fehler);
-    }
-
-    @Test
-    public void openAndFinishedPollsAreTheVisibleOnesByState() throws Exception {
-        AppState state = loaded(new DataSource(app));
-
-        // u3 is for members only and stays hidden outside member mode.
-        assertEquals("u1", ((de.velvozo.app.Umfrage) state.getOffeneUmfragen().get(0)).id);
-        assertEquals(1, state.getOffeneUmfragen().size());
-        assertEquals("u2", ((de.velvozo.app.Umfrage) state.getAbgeschlosseneUmfragen().get(0)).id);
-    }
-
-    @Test
-    public void aDistrictIsFoundByNameOrAlias() throws Exception {
-        AppState state = loaded(new DataSource(app));
-
-        assertEquals("Mitte", state.findOrtsteil(state.findAntragById("a-2025-03")).name);
-        de.velvozo.app.Antrag stadtweit = new de.velvozo.app.Antrag("x", "Titel", null, null, " Stadtweit ", null, null, null, null, java.util.List.of());
-        assertEquals("Gesamtstadt", state.findOrtsteil(stadtweit).name);
     }
 }

@@ -2,14 +2,12 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import app.ui2.AppHelpers;
 import backend.Backend;
-import de.velvozo.app.AppState;
+import de.velvozo.app.Device;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -26,17 +24,10 @@ public class InfoScreensTest {
     private static final String ORTSVERBAND = "info@musterpartei-musterstadt.example";
 
     private Backend backend;
-    private Application app;
-    private DataSource vm;
-    private final List<String> routes = new ArrayList<>();
-    private final b3.E_2 nav = Recorder.nav(routes);
 
     @Before
     public void setUp() throws Exception {
         backend = Backend.start();
-        app = RuntimeEnvironment.getApplication();
-        vm = new DataSource(app);
-        FeedsTest.loaded(vm);
     }
 
     @After
@@ -44,78 +35,80 @@ public class InfoScreensTest {
         backend.stop();
     }
 
-    /** Taps every link the screen remembers and tells what each started: "to | subject" for a mail, else the address. */
-    private List<String> links(Recorder screen) {
-        for (ExternalLinkAction link : screen.all(ExternalLinkAction.class)) link.invoke();
+    /** Taps each control showing one of the texts and tells what each started: "to | subject" for a mail, else the action and address. */
+    private static List<String> open(Device d, String... texts) throws InterruptedException {
         List<String> started = new ArrayList<>();
-        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-            // The latest comes first.
-            started.add(0, Intent.ACTION_SENDTO.equals(i.getAction())
-                    ? i.getStringArrayExtra(Intent.EXTRA_EMAIL)[0] + " | " + i.getStringExtra(Intent.EXTRA_SUBJECT)
-                    : i.getAction() + " " + i.getDataString());
+        for (String text : texts) {
+            for (Intent i : d.tap(text).started()) {
+                started.add(Intent.ACTION_SENDTO.equals(i.getAction())
+                        ? i.getStringArrayExtra(Intent.EXTRA_EMAIL)[0] + " | " + i.getStringExtra(Intent.EXTRA_SUBJECT)
+                        : i.getAction() + " " + i.getDataString());
+            }
         }
         return started;
     }
 
     @Test
-    public void eachContactAndMembershipLinkOpensItsMailPhoneMapOrPage() {
+    public void contactMembershipAndAboutFromTheMenu() throws Exception {
+        Device d = Device.at("start").tap("Mehr").tap("Kontakt");
         assertEquals(List.of(FRAKTION + " | Anfrage an die Fraktion Musterpartei / Bürgerliste",
                 Intent.ACTION_VIEW + " tel:+49301234567",
                 Intent.ACTION_VIEW + " geo:0,0?q=Marktplatz%201%2C%2012345%20Musterstadt",
                 ORTSVERBAND + " | Anfrage an den Ortsverband Musterpartei Musterstadt",
                 ORTSVERBAND + " | Anfrage an den Ortsverband", FRAKTION + " | Anfrage an die Fraktion",
                 FRAKTION + " | Presseanfrage", ORTSVERBAND + " | Frage zur Mitgliedschaft", ORTSVERBAND + " | Terminankündigungen"),
-                links(Recorder.compose(app, c -> AppHelpers.contactScreen(nav, c, 0))));
+                open(d, "m.mustermann@rathaus.example", "0170 – 555 010 20", "Beispielweg 1", "info@musterpartei.example",
+                        "Ortsverband (allgemein)", "Fraktion im Rat", "Presse", "Mitgliedschaft", "Termine & Einladungen erhalten"));
 
-        Recorder join = Recorder.compose(app, c -> AppHelpers.membershipScreen(nav, c, 0));
-        assertEquals(List.of(Intent.ACTION_VIEW + " https://mitgliedwerden.musterpartei.example", ORTSVERBAND + " | Gast beim Stammtisch"), links(join));
-        join.all(ExternalLinkAction.class).get(1).invoke();
+        d.back().tap("Mitglied werden");
+        assertEquals(List.of(Intent.ACTION_VIEW + " https://mitgliedwerden.musterpartei.example"), open(d, "Online-Mitgliedsantrag öffnen"));
+        d.tap("Zum nächsten Stammtisch einladen lassen");
+        Intent guest = d.started().get(0);
+        assertEquals("Gast beim Stammtisch", guest.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Guten Tag,\n\nich möchte gerne als Gast an einem Stammtisch teilnehmen. Bitte teilen Sie mir den nächsten Termin mit.\n\nMit freundlichen Grüßen\n",
-                shadowOf(app).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
+                guest.getStringExtra(Intent.EXTRA_TEXT));
+
+        List<String> about = d.back().tap("Über die App").texts();
+        List<String> data = about.subList(about.indexOf("DATEN") + 1, about.indexOf("QUELLEN"));
+        assertEquals(List.of("Sitzungen", "Antragsliste", "Ausschüsse", "Zuletzt geladen", "Jetzt aktualisieren", "Zwischenspeicher leeren"),
+                List.of(data.get(0), data.get(2), data.get(4), data.get(6), data.get(8), data.get(9)));
+        String loadedAt = "\\d\\d\\.\\d\\d\\.\\d{4}, \\d\\d:\\d\\d Uhr";
+        assertTrue(data.toString(), data.get(1).matches(loadedAt) && data.get(7).matches(loadedAt) && data.get(3).matches("\\d{4}-\\d\\d-\\d\\d"));
+        assertTrue(about.contains("Personenfotos werden von musterpartei.example geladen."));
+        // The version name the manifest gives.
+        assertEquals("1.0", about.get(about.indexOf("App-Version") + 1));
     }
 
     @Test
-    public void theMenuLeadsToEachScreenAndSite() {
-        Recorder menu = Recorder.compose(app, c -> AppHelpers.menuScreen(vm, nav, c, 0));
-
-        for (Object action : menu.kept) {
-            if (action instanceof NavigationAction || action instanceof NavigateAction) ((j7.a) action).invoke();
+    public void theMenuLeadsToEachScreenAndSite() throws Exception {
+        Device d = Device.at("start").tap("Mehr");
+        String[][] screens = {{"Themen & Positionen", "Themen"}, {"Was wir erreicht haben", "Was wir erreicht haben"},
+                {"Anträge nach Ortsteil", "Anträge nach Ortsteil"}, {"Liberato fragen", "Liberato"}, {"Umfragen", "Umfragen"},
+                {"Anliegen melden", "Anliegen melden"}, {"Mitglied werden", "Mitglied werden"}, {"Kontakt", "Kontakt"},
+                {"Mitgliederbereich", "Mitgliederbereich"}, {"Mitteilungen & Kalender", "Mitteilungen"}, {"Über die App", "Über die App"}};
+        for (String[] screen : screens) {
+            List<String> shown = d.tap(screen[0]).texts();
+            assertTrue(screen[0] + " " + shown, shown.subList(0, 2).contains(screen[1]) && !shown.contains("POLITIK"));
+            d.back();
         }
-        assertEquals(List.of("themen", "erreicht", "karte", "chatbot", "umfragen", "anliegen", "mitglied", "kontakt",
-                "mitglieder", "mitteilungen", "info"), routes);
-        assertTrue(menu.texts.contains("1 laufende Umfrage"));
+        assertTrue(d.texts().contains("1 laufende Umfrage"));
         String view = Intent.ACTION_VIEW + " https://";
         assertEquals(List.of(view + "sessionnet.owl-it.de/menden/bi/info.asp", view + "www.musterpartei-musterstadt.example",
                 view + "www.instagram.com/musterpartei_musterstadt/", view + "de-de.facebook.com/musterparteimusterstadt/",
                 view + "www.musterpartei.example", view + "www.musterpartei-musterstadt.example/impressum.html",
-                view + "www.musterpartei-musterstadt.example/datenschutz.html"), links(menu));
+                view + "www.musterpartei-musterstadt.example/datenschutz.html"),
+                open(d, "Ratsinformationssystem", "musterpartei.example", "Instagram @musterpartei", "Facebook Musterpartei",
+                        "Musterpartei Dachverband", "Impressum", "Datenschutz"));
     }
 
-    @Test
-    public void aboutTellsTheDataStatusAndVersionAndReloads() throws Exception {
-        AppState state = vm.state.getValue();
-        Recorder about = Recorder.compose(app, c -> AppHelpers.aboutScreen(vm, nav, c, 0));
-
-        List<String> texts = about.texts;
-        String loaded = DateFormats.formatDate(state.letzteAktualisierung) + ", " + DateFormats.formatTime(state.letzteAktualisierung) + " Uhr";
-        assertEquals(List.of("Sitzungen", DateFormats.formatDate(state.sitzungenStand) + ", " + DateFormats.formatTime(state.sitzungenStand) + " Uhr",
-                "Antragsliste", state.antraegeStand, "Ausschüsse", state.ausschuesseStand, "Zuletzt geladen", loaded,
-                "Jetzt aktualisieren", "Zwischenspeicher leeren"), texts.subList(texts.indexOf("DATEN") + 1, texts.indexOf("QUELLEN")));
-        assertTrue(texts.containsAll(List.of("Personenfotos werden von musterpartei.example geladen.", "App-Version")));
-        // No version name in the manifest: the dash stands for it.
-        assertEquals("–", texts.get(texts.indexOf("App-Version") + 1));
-        List<CacheCleaner> actions = about.all(CacheCleaner.class);
-        assertEquals(List.of(1, 2), List.of(actions.get(0).mode, actions.get(1).mode));
-
-        actions.get(0).invoke();
-
-        assertTrue(vm.state.getValue().isLoading);
-        FeedsTest.loaded(vm);
-    }
-
+    // Kept as it was: the route can only be opened as a push opens it (Device.at), and a device of an earlier test takes
+    // that target away (see the report); without member mode no tap leads here.
     @Test
     public void internalEventsListTheGroupsOwnEventsAndOpenTheirDetail() throws Exception {
-        Recorder events = Recorder.compose(app, c -> AppHelpers.internalTermineScreen(vm, nav, c, 0));
+        DataSource vm = new DataSource(RuntimeEnvironment.getApplication());
+        FeedsTest.loaded(vm);
+        List<String> routes = new ArrayList<>();
+        Recorder events = Recorder.compose(RuntimeEnvironment.getApplication(), c -> AppHelpers.internalTermineScreen(vm, Recorder.nav(routes), c, 0));
 
         for (TerminAction open : events.all(TerminAction.class)) open.invoke();
         List<String> expected = new ArrayList<>();

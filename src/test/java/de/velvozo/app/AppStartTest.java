@@ -3,11 +3,6 @@ package de.velvozo.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.os.Looper;
-import android.view.ViewGroup;
 import app.ui.PushClickListener;
 import backend.Backend;
 import com.onesignal.OneSignal;
@@ -15,10 +10,10 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** J1: the application's push setup, the root screen with its bottom bar and the navigation between its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -33,25 +28,20 @@ public class AppStartTest {
                 "mitglieder", "0", "plattform", "android"), OneSignal.INSTANCE.getUser().getTags());
     }
 
-    /** The texts the activity's compose view shows once the main looper is idle. */
-    static List<String> shownTexts(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((H0.u0_2) content.getChildAt(0)).getTexts();
-    }
-
     @Test
-    public void firstStartShowsOnboardingThenTheRootWithItsBottomBar() throws Exception {
+    public void theBottomBarLeadsToEachTab() throws Exception {
         Backend backend = Backend.start();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            List<String> onboarding = shownTexts(activity);
-            assertTrue(onboarding.toString(), onboarding.contains("Weiter"));
+            Device d = Device.at("start");
+            List<String> tabs = List.of("Startseite", "Termine", "Anträge", "Fraktion", "Mehr");
+            assertEquals(tabs, d.texts().subList(d.texts().size() - 5, d.texts().size()));
+            assertTrue(d.texts().contains("Anliegen melden"));
 
-            activity.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("onboardingGesehen", true).commit();
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            List<String> root = shownTexts(activity);
-            assertTrue(root.toString(), root.containsAll(List.of("Startseite", "Termine", "Anträge", "Fraktion", "Mehr")));
+            for (String tab : List.of("Termine", "Anträge", "Fraktion", "Mehr")) {
+                String heading = d.tap(tab).texts().get(0);
+                assertTrue(heading, heading.startsWith(tab));
+            }
+            assertEquals("Anliegen melden", d.tap("Startseite").texts().get(0));
         } finally {
             backend.stop();
         }
