@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
-import app.ui2.AppHelpers;
 import backend.Backend;
 import de.velvozo.app.Device;
 import java.util.ArrayList;
@@ -15,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J22: contact, the "Mehr" menu, becoming a member, about the app and the internal events. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,22 +98,12 @@ public class InfoScreensTest {
                         "Musterpartei Dachverband", "Impressum", "Datenschutz"));
     }
 
-    // Kept as it was: the route can only be opened as a push opens it (Device.at), and a device of an earlier test takes
-    // that target away (see the report); without member mode no tap leads here.
     @Test
     public void internalEventsListTheGroupsOwnEventsAndOpenTheirDetail() throws Exception {
-        DataSource vm = new DataSource(RuntimeEnvironment.getApplication());
-        FeedsTest.loaded(vm);
-        List<String> routes = new ArrayList<>();
-        Recorder events = Recorder.compose(RuntimeEnvironment.getApplication(), c -> AppHelpers.internalTermineScreen(vm, Recorder.nav(routes), c, 0));
+        Device d = Device.at("interneTermine");
+        assertTrue(d.texts().toString(), d.texts().containsAll(List.of("Liberaler Stammtisch", "Infostand in der Innenstadt", "Sommerfest des Ortsverbands")));
 
-        for (TerminAction open : events.all(TerminAction.class)) open.invoke();
-        List<String> expected = new ArrayList<>();
-        for (Object t : vm.state.getValue().getAktuelleTermine()) {
-            if (!(((Termin) t).kind instanceof SessionTab)) expected.add("termin/" + Uri.encode(((Termin) t).id));
-        }
-        assertEquals(3, expected.size());
-        assertEquals(expected, routes);
-        assertTrue(events.texts.containsAll(List.of("Liberaler Stammtisch", "Infostand in der Innenstadt", "Sommerfest des Ortsverbands")));
+        d.tap("Infostand in der Innenstadt");
+        assertEquals(List.of("Infostand", "Infostand in der Innenstadt"), d.texts().subList(0, 2));
     }
 }
