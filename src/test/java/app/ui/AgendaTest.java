@@ -1,15 +1,13 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.os.Looper;
 import backend.Backend;
 import de.velvozo.app.Antrag;
 import de.velvozo.app.AppState;
-import java.util.Collections;
+import de.velvozo.app.Device;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,17 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AgendaTest {
     private Backend backend;
-    private Application app;
-    private final V.X_2 loading = V.e_2.P(false, V.Q.m);
-    private final V.X_2 antraege = V.e_2.P(Collections.emptyMap(), V.Q.m);
-    private final V.X_2 expanded = V.e_2.P(Collections.emptySet(), V.Q.m);
-    private final V.X_2 agenda = V.e_2.P(null, V.Q.m);
-    private final V.X_2 error = V.e_2.P(null, V.Q.m);
 
     @Before
     public void setUp() throws Exception {
         backend = Backend.start();
-        app = RuntimeEnvironment.getApplication();
     }
 
     @After
@@ -44,62 +35,52 @@ public class AgendaTest {
         backend.stop();
     }
 
-    /** Runs the loader the session's detail (MendenScreens.EventByIdScreen) starts. */
-    private AppState load(String title) throws Exception {
-        DataSource source = new DataSource(app);
-        AppState state = FeedsTest.loaded(source);
-        Termin session = null;
-        for (Object t : state.getAktuelleTermine()) if (((Termin) t).title.equals(title)) session = (Termin) t;
-        AgendaLoader loader = new AgendaLoader(session, source, loading, V.e_2.w(source.state, null), antraege, expanded, agenda, error);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> loader.load(c));
-        return state;
+    @Test
+    public void aSessionsDetailShowsItsAgendaWithTheVorlageOpenAndASessionWithoutOneSaysSo() throws Exception {
+        Device d = Device.at("start").tap("Termine").tap("Ausschuss für Planen und Bauen");
+        List<String> texts = d.texts();
+        // Numbers and titles decoded; no header row; the item with a Vorlage open with its explanation and documents (one
+        // linked twice listed once); the item that is not public only counted.
+        assertEquals(List.of("Tagesordnung", "Ö 1", "Eröffnung der Sitzung", "Ö 5", "Bebauungsplan Nr. 112 \"Am Stadtpark\" – Aufstellungsbeschluss",
+                "Aufstellungsbeschluss für ein neues Wohngebiet mit 40 Wohneinheiten.", "Worum es geht: Wohnraum, Verkehr", "Unsere Position",
+                "Wir stimmen zu, wenn der Radweg mitgeplant wird.", "Empfehlung: Zustimmung", "Vorlage Vorlage 2025/101 im Ratsinfo öffnen",
+                "Beschlussvorlage", "Lageplan", "Ö 6", "Sichere Radwege an der Hauptstraße – Prüfung eines Radfahrstreifens",
+                "Dazu 1 nichtöffentlicher Punkt"), texts.subList(texts.indexOf("Tagesordnung"), texts.size()));
+        // Links relative to the session's page resolve against it.
+        assertEquals("https://www.party.example/bi/vo0050.asp?__kvonr=101",
+                d.tap("Vorlage Vorlage 2025/101 im Ratsinfo öffnen").started().get(0).getDataString());
+        assertEquals("https://www.party.example/bi/getfile.asp?id=5002&type=do", d.tap("Lageplan").started().get(0).getDataString());
+
+        texts = d.back().tap("Haupt- und Finanzausschuss").texts();
+        assertEquals(List.of("Tagesordnung", "Für diese Sitzung wurde noch keine Tagesordnung veröffentlicht."),
+                texts.subList(texts.size() - 2, texts.size()));
     }
 
+    /**
+     * Our Antrag on an item shows once the item is opened, which a tap cannot do yet (the toggle removes what it should
+     * add): meanwhile the loader is run as the session's detail runs it.
+     */
     @Test
-    public void aSessionsAgendaComesWithItsVorlageAndOurAntraege() throws Exception {
-        AppState state = load("Ausschuss für Planen und Bauen");
+    public void theLoaderFindsOurAntragOnTheCycleLanesItem() throws Exception {
+        DataSource source = new DataSource(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 500 && (source.state.getValue().isLoading || !source.state.getValue().hatGeladen); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        AppState state = source.state.getValue();
+        Termin session = null;
+        for (Object t : state.getAktuelleTermine()) if (((Termin) t).title.equals("Ausschuss für Planen und Bauen")) session = (Termin) t;
+        V.X_2 antraege = V.e_2.P(Map.of(), V.Q.m);
+        V.X_2 agenda = V.e_2.P(null, V.Q.m);
+        AgendaLoader loader = new AgendaLoader(session, source, V.e_2.P(false, V.Q.m), V.e_2.P(state, V.Q.m), antraege,
+                V.e_2.P(Set.of(), V.Q.m), agenda, V.e_2.P(null, V.Q.m));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> loader.load(c));
 
-        Agenda loaded = (Agenda) agenda.getValue();
-        assertNull(error.getValue());
-        assertEquals(Boolean.FALSE, loading.getValue());
-        assertEquals(3, loaded.publicItems().size());
-        assertEquals(1, loaded.countNonPublic());
-        AgendaItem bebauungsplan = loaded.items.get(1);
-        AgendaItem radwege = loaded.items.get(2);
-        // The Vorlage's item starts open; the Antrag on the cycle lanes belongs to its item.
-        assertEquals(Set.of(bebauungsplan.heading()), expanded.getValue());
-        assertEquals("Vorlage 2025/101", state.findVorlage(bebauungsplan, null).template);
+        AgendaItem radwege = ((Agenda) agenda.getValue()).items.get(2);
+        assertEquals("https://www.ris.example/bi/vo0050.asp?__kvonr=104", radwege.documentUrl);
         Map<?, ?> matched = (Map<?, ?>) antraege.getValue();
         assertEquals(Set.of(radwege.heading()), matched.keySet());
         assertEquals("a-2025-03", ((Antrag) ((List<?>) matched.get(radwege.heading())).get(0)).id);
-    }
-
-    @Test
-    public void theParserDecodesEntitiesKeepsNumbersAndResolvesDocuments() throws Exception {
-        load("Ausschuss für Planen und Bauen");
-        List<AgendaItem> items = ((Agenda) agenda.getValue()).items;
-
-        // The header row has no number and is no item.
-        assertEquals(4, items.size());
-        assertEquals("Ö 1", items.get(0).number);
-        assertEquals("Bebauungsplan Nr. 112 \"Am Stadtpark\" – Aufstellungsbeschluss", items.get(1).title);
-        assertEquals("Sichere Radwege an der Hauptstraße – Prüfung eines Radfahrstreifens", items.get(2).title);
-        assertFalse(items.get(3).isPublic);
-        assertTrue(items.get(1).isPublic);
-        assertEquals("https://www.party.example/bi/vo0050.asp?__kvonr=101", items.get(1).documentUrl);
-        assertEquals("https://www.ris.example/bi/vo0050.asp?__kvonr=104", items.get(2).documentUrl);
-        // A document linked twice is listed once, under its first label.
-        assertEquals(List.of(new DocumentLink("Beschlussvorlage", "https://www.party.example/bi/getfile.asp?id=5001&type=do"),
-                new DocumentLink("Lageplan", "https://www.party.example/bi/getfile.asp?id=5002&type=do")), items.get(1).documents);
-    }
-
-    @Test
-    public void aSessionWithoutAgendaSaysSo() throws Exception {
-        load("Haupt- und Finanzausschuss");
-
-        assertEquals("Für diese Sitzung wurde noch keine Tagesordnung veröffentlicht.", error.getValue());
-        assertNull(agenda.getValue());
-        assertEquals(Boolean.FALSE, loading.getValue());
     }
 
     @Test

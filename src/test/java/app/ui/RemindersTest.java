@@ -1,7 +1,7 @@
 package app.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +13,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import backend.Backend;
+import de.velvozo.app.Device;
 import de.velvozo.app.ReminderReceiver;
+import java.time.LocalDate;
 import java.time.ZonedDateTime;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +32,6 @@ public class RemindersTest {
     private Application app;
     private ShadowAlarmManager alarms;
     private SharedPreferences reminders;
-    private final V.X_2 reminderSet = V.e_2.P(false, V.Q.m);
-    private final V.X_2 message = V.e_2.P(null, V.Q.m);
 
     @Before
     public void setUp() {
@@ -38,54 +40,48 @@ public class RemindersTest {
         reminders = app.getSharedPreferences("reminders", 0);
     }
 
+    @Test
+    public void aReminderAlarmsTheDayBeforeCanBeCancelledAndPostsItsNotification() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            Device d = Device.at("start").tap("Termine").tap("Ausschuss für Planen und Bauen").tap("Am Vortag erinnern");
+            assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, d.permissionAsked());
+            d.grant();
+            ZonedDateTime start = LocalDate.now(DateFormats.zone).plusDays(6).atTime(17, 0).atZone(DateFormats.zone);
+            ShadowAlarmManager.ScheduledAlarm alarm = d.alarmsSet().get(0);
+            assertEquals(start.minusDays(1).withHour(9).toInstant().toEpochMilli(), alarm.triggerAtTime);
+            assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
+            assertTrue(d.texts().toString(), d.texts().containsAll(List.of("Erinnerung entfernen",
+                    "Sie werden am " + DateFormats.formatDate(start.minusDays(1)) + " um 09:00 Uhr erinnert.")));
+
+            // A second tap cancels it.
+            d.tap("Erinnerung entfernen");
+            assertTrue(shadowOf(d.activity.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
+            assertTrue(d.texts().toString(), d.texts().containsAll(List.of("Am Vortag erinnern", "Erinnerung entfernt.")));
+
+            // Set again (the permission is held now), it goes off and posts its notification.
+            d.tap("Am Vortag erinnern").alarms();
+            List<Notification> posted = d.notifications();
+            assertEquals(1, posted.size());
+            assertEquals("termine", posted.get(0).getChannelId());
+            assertEquals("Ausschuss für Planen und Bauen", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+            assertEquals(DateFormats.formatLongDate(start) + ", 17:00 Uhr · Sitzungssaal 1",
+                    String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+            assertTrue(reminders.getAll().isEmpty());
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static Termin termin(ZonedDateTime start) {
         return new Termin("sitzung-x", SessionTab.INSTANCE, "Bauausschuss", start, null, false, "Rathaus", null, null);
     }
 
-    /** The reminder button of the appointment detail (MendenScreens.EventByIdScreen), as it builds it. */
-    private ReminderAction button(Termin termin) {
-        MapAndReminderHandler onPermission = new MapAndReminderHandler(app, termin, reminderSet, message);
-        return new ReminderAction(app, termin, new ActionLambda2(app, onPermission, null, 4), reminderSet, message);
-    }
-
-    @Test
-    public void aReminderAlarmsTheDayBeforePostsItsNotificationAndCanBeCancelled() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ZonedDateTime start = ZonedDateTime.now(DateFormats.zone).plusDays(6).withHour(17).withMinute(0).withSecond(0).withNano(0);
-        Termin termin = termin(start);
-
-        button(termin).invoke();
-
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        long at = start.minusDays(1).withHour(9).toInstant().toEpochMilli();
-        assertEquals(at, alarm.triggerAtTime);
-        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
-        assertEquals(at, reminders.getLong("sitzung-x", 0));
-        assertEquals(Boolean.TRUE, reminderSet.getValue());
-        assertEquals("Sie werden am " + DateFormats.formatDate(start.minusDays(1)) + " um 09:00 Uhr erinnert.", message.getValue());
-
-        Intent fired = shadowOf(alarm.operation).getSavedIntent();
-        assertEquals(ReminderReceiver.class.getName(), fired.getComponent().getClassName());
-        new ReminderReceiver().onReceive(app, fired);
-        NotificationManager nm = app.getSystemService(NotificationManager.class);
-        Notification posted = shadowOf(nm).getNotification("sitzung-x".hashCode());
-        assertEquals("termine", posted.getChannelId());
-        assertEquals("Bauausschuss", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)));
-        assertEquals(DateFormats.formatLongDate(start) + ", 17:00 Uhr · Rathaus", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TEXT)));
-        assertFalse(reminders.contains("sitzung-x"));
-
-        // A second tap while it is set cancels it.
-        reminders.edit().putLong("sitzung-x", at).commit();
-        button(termin).invoke();
-
-        assertNull(alarms.peekNextScheduledAlarm());
-        assertFalse(reminders.contains("sitzung-x"));
-        assertEquals(Boolean.FALSE, reminderSet.getValue());
-        assertEquals("Erinnerung entfernt.", message.getValue());
-    }
-
+    /** Branches no appointment of the feeds reaches: one starting within a day, and the permission refused. */
     @Test
     public void tooLateForTheDayBeforeItRemindsAnHourBeforeOrNotAtAll() {
+        V.X_2 reminderSet = V.e_2.P(false, V.Q.m);
+        V.X_2 message = V.e_2.P(null, V.Q.m);
         ZonedDateTime soon = ZonedDateTime.now(DateFormats.zone).plusHours(3).withNano(0);
         new MapAndReminderHandler(app, termin(soon), reminderSet, message).invoke(true);
         assertEquals(soon.minusHours(1).toInstant().toEpochMilli(), alarms.getNextScheduledAlarm().triggerAtTime);
