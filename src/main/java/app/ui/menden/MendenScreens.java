@@ -215,7 +215,7 @@ public final class MendenScreens {
         for (AgendaItem item : agenda.publicItems()) {
             boolean isOpen = ((Set) expanded.getValue()).contains(item.heading());
             AppComponents.openNode(composer, B.b0_2.a(B.k_2.a, h0.b_2.q, composer, 48), androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, new SetToggleAction(!isOpen, item, expanded), 7));
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, new SetToggleAction(isOpen, item, expanded), 7));
             S.x2.b(item.number, androidx.compose.foundation.layout.c_2.p(modifier, 56), AppColors.primaryColor(composer), 0L, null,
                     U0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 196608, 0, 65496);
             S.x2.b(item.title, B.f0_2.a.b(modifier, true), item.mentionsParty() ? AppColors.primaryColor(composer) : 0L, 0L, null,
