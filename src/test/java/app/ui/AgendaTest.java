@@ -1,24 +1,17 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
 
-import android.os.Looper;
 import backend.Backend;
 import de.velvozo.app.Antrag;
-import de.velvozo.app.AppState;
 import de.velvozo.app.Device;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J6: a council session's agenda from the council information system, with our Anträge and the Vorlagen. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,31 +49,17 @@ public class AgendaTest {
                 texts.subList(texts.size() - 2, texts.size()));
     }
 
-    /**
-     * Our Antrag on an item shows once the item is opened, which a tap cannot do yet (the toggle removes what it should
-     * add): meanwhile the loader is run as the session's detail runs it.
-     */
     @Test
-    public void theLoaderFindsOurAntragOnTheCycleLanesItem() throws Exception {
-        DataSource source = new DataSource(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 500 && (source.state.getValue().isLoading || !source.state.getValue().hatGeladen); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        AppState state = source.state.getValue();
-        Termin session = null;
-        for (Object t : state.getAktuelleTermine()) if (((Termin) t).title.equals("Ausschuss für Planen und Bauen")) session = (Termin) t;
-        V.X_2 antraege = V.e_2.P(Map.of(), V.Q.m);
-        V.X_2 agenda = V.e_2.P(null, V.Q.m);
-        AgendaLoader loader = new AgendaLoader(session, source, V.e_2.P(false, V.Q.m), V.e_2.P(state, V.Q.m), antraege,
-                V.e_2.P(Set.of(), V.Q.m), agenda, V.e_2.P(null, V.Q.m));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> loader.load(c));
-
-        AgendaItem radwege = ((Agenda) agenda.getValue()).items.get(2);
-        assertEquals("https://www.ris.example/bi/vo0050.asp?__kvonr=104", radwege.documentUrl);
-        Map<?, ?> matched = (Map<?, ?>) antraege.getValue();
-        assertEquals(Set.of(radwege.heading()), matched.keySet());
-        assertEquals("a-2025-03", ((Antrag) ((List<?>) matched.get(radwege.heading())).get(0)).id);
+    public void anOpenedItemShowsItsVorlageAndOurAntragWhichOpens() throws Exception {
+        Device d = Device.at("start").tap("Termine").tap("Ausschuss für Planen und Bauen").tap("Ö 6");
+        List<String> texts = d.texts();
+        assertEquals(List.of("Vorlage Vorlage 2025/104 im Ratsinfo öffnen", "Dazu aus unserer Fraktion:", "Sichere Radwege an der Hauptstraße"),
+                texts.subList(texts.indexOf("Sichere Radwege an der Hauptstraße – Prüfung eines Radfahrstreifens") + 1, texts.size() - 1));
+        // An absolute link stays as it is.
+        assertEquals("https://www.ris.example/bi/vo0050.asp?__kvonr=104", d.tap("Vorlage Vorlage 2025/104 im Ratsinfo öffnen").started().get(0).getDataString());
+        // A second tap closes the item, a third opens it again; our Antrag opens.
+        assertFalse(d.tap("Ö 6").texts().contains("Dazu aus unserer Fraktion:"));
+        assertEquals("Sichere Radwege an der Hauptstraße", d.tap("Ö 6").tap("Sichere Radwege an der Hauptstraße").texts().get(0));
     }
 
     @Test
