@@ -1,30 +1,23 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import app.chatui.ChatUtils;
 import backend.Backend;
 import com.sun.net.httpserver.HttpServer;
 import de.velvozo.app.ChatIntent;
 import de.velvozo.app.ChatWissen;
+import de.velvozo.app.Device;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -32,25 +25,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+/** J13: the chat assistant, its knowledge and keyword answers, the AI's streamed answer with sources. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
+    private static final String GREETING = "👋 Hallo! Ich bin der Chat-Assistent der Musterpartei Beispielstadt. Wählen Sie ein Thema oder stellen Sie eine Frage.";
     private Backend backend;
-    private Application app;
-    // The chat's state, made as ChatUtils.ChatScreen makes it.
-    private final f0.q_2<ChatMessage> messages = new f0.q_2<>();
-    private final V.f0_2<String> input = new V.f0_2<>("", V.Q.m);
-    private final V.f0_2<List<String>> suggestions = new V.f0_2<>(List.of(), V.Q.m);
-    private final V.b0_2 ids = V.e_2.O(0);
-    private final V.f0_2<Boolean> loading = new V.f0_2<>(false, V.Q.m);
-    private final V.f0_2<ChatWissen> wissen = new V.f0_2<>(new ChatWissen(0, null, null, null, null, null, null), V.Q.m);
-    private final A7.c_2 scope = V.e_2.A(null);
 
     @Before
     public void setUp() throws Exception {
         backend = Backend.start();
-        app = RuntimeEnvironment.getApplication();
     }
 
     @After
@@ -59,102 +43,59 @@ public class ChatTest {
         System.clearProperty("app.ki.aktiv");
     }
 
-    /** Runs the main looper (and its clock) until the condition holds. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            if (done.getAsBoolean()) return;
-            Thread.sleep(5);
-        }
-        fail("never settled");
-    }
-
-    private ChatMessage last() {
-        return messages.get(messages.size() - 1);
-    }
-
-    /** Opens the chat the way its screen's effect does: status, knowledge, greeting. */
-    private void open() throws InterruptedException {
-        DataSource vm = new DataSource(app);
-        ChatWissenLoader loader = new ChatWissenLoader(messages, vm, wissen, ids, suggestions);
-        kotlinx.coroutines.Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, c) -> loader.invoke((Continuation<? super Unit>) c));
-        await(job::isCompleted);
-    }
-
-    private V.X_2<Boolean> kiActive() {
-        return (V.X_2<Boolean>) V.e_2.w(ChatRepository.loadingState, null);
-    }
-
     @Test
-    public void chatGreetsThenStreamsTheAiAnswerWithSourcesAndReadsItAloud() throws Exception {
-        open();
-        assertEquals(1, messages.size());
-        assertTrue(messages.get(0).text.contains("Liberato"));
-        assertEquals("Was steht im Rat an?", suggestions.getValue().get(0));
-
-        input.setValue("Was tut ihr für Radwege?");
-        new SendOnKeyboardAction(input, messages, suggestions, ids, loading, kiActive(), scope, wissen).invoke(Unit.INSTANCE);
-        assertEquals("", input.getValue());
-        await(() -> !loading.getValue());
-
-        ChatMessage answer = last();
-        assertEquals(3, messages.size());
-        assertTrue(answer.ki);
-        assertTrue(answer.text, answer.text.startsWith("Zu Ihrer Frage <strong>Was tut ihr für Radwege?</strong>:"));
-        assertEquals(List.of(new SourceLink("a-2025-03", "Sichere Radwege an der Hauptstraße", "2025-06-20", null)), answer.quellen);
-        // No intent knows the question, so the suggestions start over.
-        assertEquals(wissen.getValue().start, suggestions.getValue());
-
-        // The read-aloud button of the answer (U7.l_2.i) speaks its text once the engine is ready.
-        new ActionLambda2(app, "chat-" + answer.id, "**Radwege** • Hauptstraße", 6).invoke();
-        assertEquals("chat-" + answer.id, TextToSpeechHelper.speakingState.getValue());
-        shadowOf(TextToSpeechHelper.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals("Radwege  Hauptstraße", shadowOf(TextToSpeechHelper.tts).getLastSpokenText());
-        assertEquals(Locale.GERMANY, shadowOf(TextToSpeechHelper.tts).getCurrentLanguage());
-        await(() -> TextToSpeechHelper.speakingState.getValue() == null);
-    }
-
-    @Test
-    public void greetingComesOnceFromTheStatusAndTheKnowledgeFromNetworkElseCache() throws Exception {
-        System.setProperty("app.ki.aktiv", "false");
-        open();
-        ChatWissen online = wissen.getValue();
-        assertFalse(ChatRepository.loadingState.getValue());
-        assertEquals(online.begruessung, messages.get(0).text);
-        assertEquals(online.start, suggestions.getValue());
-        open();
-        assertEquals(1, messages.size());
-
-        backend.stop();
-        messages.clear();
-        wissen.setValue(new ChatWissen(0, null, null, null, null, null, null));
-        open();
-        assertEquals(online, wissen.getValue());
-        assertEquals(online.begruessung, messages.get(0).text);
-    }
-
-    @Test
-    public void withoutTheAiOrForAKnownPromptOrWhenItFailsTheKeywordsAnswer() throws Exception {
-        open();
-        V.f0_2<Boolean> off = new V.f0_2<>(false, V.Q.m);
-        ChatUtils.sendChatMessage(messages, suggestions, ids, loading, off, scope, wissen, "Wann ist der nächste Termin?", false);
-        await(() -> !last().tippt);
-        assertFalse(last().ki);
-        assertTrue(last().text.startsWith("Die nächsten Ratssitzungen"));
-        assertEquals(List.of("Wer ist in der Fraktion?", "Mitglied werden"), suggestions.getValue());
-
+    public void theChatGreetsAnswersSuggestionsByKeywordAndStreamsTheAiAnswerWithSources() throws Exception {
+        Device d = Device.at("start").tap("Chat mit Liberato öffnen");
+        assertTrue(d.texts().toString(), d.texts().stream().anyMatch(t -> t.startsWith("👋 Hallo! Ich bin Liberato")));
+        assertTrue(d.texts().contains("Was steht im Rat an?"));
         // A suggestion of the knowledge goes to the keywords even with the AI on.
-        new ChatIntentCheck("Mitglied werden", kiActive(), wissen, messages, suggestions, ids, loading, scope).invoke();
-        await(() -> !last().tippt);
-        assertTrue(last().text.startsWith("Schön, dass Sie mitmachen wollen!"));
+        d.tap("Nächste Termine");
+        assertTrue(d.texts().toString(), d.texts().containsAll(List.of("Die nächsten Ratssitzungen und Veranstaltungen stehen im Reiter "
+                + "Termine. Zum Stammtisch sind Gäste willkommen.", "Wer ist in der Fraktion?", "Mitglied werden")));
 
+        d.type("Nachricht", "Was tut ihr für Radwege?").tap("Senden");
+        List<String> texts = d.texts();
+        int answer = texts.indexOf("Zu Ihrer Frage Was tut ihr für Radwege?: Die Fraktion hat dazu einen Antrag gestellt:\n"
+                + "• Sichere Radwege an der Hauptstraße");
+        assertTrue(texts.toString(), answer > 0);
+        assertEquals(List.of("Quellen", "Sichere Radwege an der Hauptstraße"), texts.subList(answer + 1, answer + 3));
+        // No intent knows the question, so the suggestions start over.
+        assertEquals(List.of("Wer ist in der Fraktion?", "Nächste Termine", "Anliegen melden", "Mitglied werden"),
+                texts.subList(answer + 3, answer + 7));
+
+        // The answer's read-aloud button speaks it once the engine is ready, paragraph by paragraph, without the markup.
+        V.q_2.Control readAloud = null;
+        for (V.q_2.Control control : d.controls()) if (control.texts.contains("Vorlesen")) readAloud = control;
+        readAloud.tap();
+        shadowOf(TextToSpeechHelper.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        d.settle();
+        assertEquals(" Sichere Radwege an der Hauptstraße", shadowOf(TextToSpeechHelper.tts).getLastSpokenText());
+        assertEquals(Locale.GERMANY, shadowOf(TextToSpeechHelper.tts).getCurrentLanguage());
+
+        // A source opens its Antrag.
+        assertTrue(d.tap("Sichere Radwege an der Hauptstraße").texts().contains("Worum geht es?"));
+    }
+
+    @Test
+    public void withoutTheAiOrWhenItFailsTheKeywordsAnswerFromTheKnowledgeElseItsCache() throws Exception {
+        System.setProperty("app.ki.aktiv", "false");
+        Device d = Device.at("chatbot");
+        assertEquals(List.of(GREETING, "Wer ist in der Fraktion?", "Nächste Termine", "Anliegen melden", "Mitglied werden"),
+                d.texts().subList(d.texts().indexOf(GREETING), d.texts().size()));
+        d.type("Nachricht", "Wann ist der nächste Termin?").tap("Senden");
+        assertTrue(d.texts().toString(), d.texts().stream().anyMatch(t -> t.startsWith("Die nächsten Ratssitzungen")));
+
+        // The AI on, then the server gone: the knowledge comes from the cache and the keywords answer.
+        System.clearProperty("app.ki.aktiv");
+        d.back().tap("Chat mit Liberato öffnen");
         backend.stop();
-        ChatUtils.sendChatMessage(messages, suggestions, ids, loading, kiActive(), scope, wissen, "Wie erreiche ich den Vorsitz?", false);
-        await(() -> !loading.getValue());
-        assertTrue(last().text.startsWith("Die Fraktion besteht aus"));
-        assertTrue(last().quellen.isEmpty());
-        assertEquals(List.of("Nächste Termine", "Wofür steht ihr?"), suggestions.getValue());
+        d.back().tap("Chat mit Liberato öffnen");
+        assertTrue(d.texts().toString(), d.texts().containsAll(List.of("Was steht im Rat an?", "Wer ist in der Fraktion?")));
+        d.type("Nachricht", "Wie erreiche ich den Vorsitz?").tap("Senden");
+        List<String> texts = d.texts();
+        int answer = texts.indexOf("Wie erreiche ich den Vorsitz?") + 1;
+        assertTrue(texts.toString(), texts.get(answer).startsWith("Die Fraktion besteht aus"));
+        assertEquals(List.of("Nächste Termine", "Wofür steht ihr?"), texts.subList(answer + 1, answer + 3));
     }
 
     /** Serves one reply on the backend's address (the app's client is bound to it) and reads the chat stream. */

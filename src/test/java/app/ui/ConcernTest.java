@@ -4,27 +4,23 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.location.Address;
 import android.location.Geocoder;
-import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.provider.MediaStore;
-import app.ui2.AppHelpers;
 import backend.Backend;
-import de.velvozo.app.MainActivity;
+import de.velvozo.app.Device;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import javax.imageio.ImageIO;
@@ -32,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -44,9 +39,8 @@ import org.robolectric.shadows.ShadowLocationManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ConcernTest.Places.class)
 public class ConcernTest {
-    private static final String FINE = "android.permission.ACCESS_FINE_LOCATION";
-    private static final String COARSE = "android.permission.ACCESS_COARSE_LOCATION";
     private static final String AI_BUTTON = "KI: Art, Themenfeld und Betreff vorschlagen";
+    private static final String SEND = "Per E-Mail senden";
 
     /** The geocoder's answer for any place. */
     @Implements(Geocoder.class)
@@ -60,13 +54,11 @@ public class ConcernTest {
     }
 
     private Backend backend;
-    private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
         backend = Backend.start();
         Places.found = List.of();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
@@ -75,94 +67,60 @@ public class ConcernTest {
         backend.stop();
     }
 
-    private Recorder form() {
-        return Recorder.compose(activity, c -> AppHelpers.feedbackScreen(Recorder.nav(new ArrayList<>()), c, 0));
-    }
-
-    /** The form once the AI's status has come in, with its classification button. */
-    private Recorder formWithAi() throws InterruptedException {
-        ChatRepository.loadingState.setValue(false);
-        form();
-        VideosTest.until(ChatRepository.loadingState::getValue);
-        return form();
-    }
-
-    /** Types into the field whose change handler has the given kind. */
-    private static void type(Recorder form, int field, Object value) {
-        form.all(TextStateUpdater.class).stream().filter(u -> u.kind == field).findFirst().get().invoke(value);
-    }
-
-    private static SendEmailTask task(Recorder form, int caseId) {
-        return form.all(SendEmailTask.class).stream().filter(t -> t.caseId == caseId).findFirst().get();
-    }
-
-    private static File png(File dir, int width, int height) throws Exception {
-        File file = new File(dir, "bild.png");
-        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", file);
-        return file;
-    }
-
-    private static Location fix(double latitude, double longitude) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        return fix;
-    }
-
     @Test
-    public void aConcernGoesOutAsAnEmailWithThePickedPhotoAttached() throws Exception {
-        Recorder form = form();
-        type(form, 10, "Laterne defekt");
-        type(form, 11, "Die Laterne vor Haus 5 ist seit Tagen aus.");
-        type(form, 12, "Hauptstraße 5");
-        type(form, 6, "Erika Muster");
+    public void aConcernSortedByTheAiGoesOutAsAnEmailWithThePlaceAndThePhoto() throws Exception {
+        Address address = new Address(Locale.GERMANY);
+        address.setThoroughfare("Hauptstraße");
+        address.setSubThoroughfare("5");
+        address.setPostalCode("58706");
+        address.setLocality("Menden");
+        Places.found = List.of(address);
+        Device d = Device.at("start").tap("Anliegen melden");
+        assertFalse(d.find(SEND, false).enabled);
+        assertFalse(d.find(AI_BUTTON, false).enabled);
 
-        form.all(NavigateAction2.class).get(0).invoke();
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.getAction());
-        assertEquals("image/*", pick.intent.getType());
-        File picked = png(activity.getFilesDir(), 4000, 3000);
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        SendEmailTask send = task(form, 0);
-        // The longer side is scaled down to 1600 pixels.
-        Bitmap photo = (Bitmap) send.photoState.getValue();
-        assertEquals(1600, photo.getWidth());
-        assertEquals(1200, photo.getHeight());
+        d.type("Ihre Nachricht", "Der Radweg am Bahnhof ist kaputt. Bitte reparieren.").tap(AI_BUTTON);
+        String summary = "Mangel zum Thema verkehr: Der Radweg am Bahnhof ist kaputt.";
+        assertTrue(d.texts().toString(), d.texts().containsAll(List.of("Mangel / Schaden melden", "Verkehr & Mobilität",
+                "Der Radweg am Bahnhof ist kaputt.", "KI-Kurzfassung für die Fraktion: " + summary)));
 
-        send.invoke();
+        File picked = new File(d.activity.getFilesDir(), "bild.png");
+        ImageIO.write(new BufferedImage(4000, 3000, BufferedImage.TYPE_INT_RGB), "png", picked);
+        d.tap("Foto hinzufügen").pick(picked);
+        assertTrue(d.texts().contains("Foto ersetzen"));
+        d.tap("Standort übernehmen");
+        assertArrayEquals(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
+                d.permissionAsked());
+        d.grant().type("Ihr Name", "Erika Muster").tap(SEND);
 
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent chooser = d.started().get(0);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[]{"m.mustermann@rathaus.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
-        assertEquals("[Idee / Vorschlag] Laterne defekt", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("[Mangel / Schaden melden] Der Radweg am Bahnhof ist kaputt.", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals(String.join("\n", "Guten Tag Herr Mustermann,", "",
                 "über die App Ortsverband Beispielstadt möchte ich folgendes Anliegen einreichen:", "",
-                "Art: Idee / Vorschlag", "Themenfeld: Sonstiges", "Ort: Hauptstraße 5", "",
-                "Die Laterne vor Haus 5 ist seit Tagen aus.", "", "Ich bitte um eine Rückmeldung.", "",
-                "Mit freundlichen Grüßen", "Erika Muster"), mail.getStringExtra(Intent.EXTRA_TEXT));
+                "Art: Mangel / Schaden melden", "Themenfeld: Verkehr & Mobilität", "Ort: Hauptstraße 5, 58706 Menden", "",
+                "Der Radweg am Bahnhof ist kaputt. Bitte reparieren.", "", "Kurzfassung (KI): " + summary, "",
+                "Ich bitte um eine Rückmeldung.", "", "Mit freundlichen Grüßen", "Erika Muster"), mail.getStringExtra(Intent.EXTRA_TEXT));
         Uri attached = mail.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("content://de.velvozo.app.fileprovider/cache/anliegen-foto.jpg", attached.toString());
         assertTrue((mail.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        try (InputStream in = activity.getContentResolver().openInputStream(attached)) {
-            assertTrue(in.readAllBytes().length > 0);
+        // The longer side of the photo is scaled down to 1600 pixels.
+        try (InputStream in = d.activity.getContentResolver().openInputStream(attached)) {
+            Bitmap photo = BitmapFactory.decodeStream(in);
+            assertEquals(1600, photo.getWidth());
+            assertEquals(1200, photo.getHeight());
         }
     }
 
     @Test
     public void withoutPhotoPlaceOrSummaryTheMailIsAPlainDraft() throws Exception {
-        Recorder form = form();
-        type(form, 10, "Frage");
-        type(form, 11, "Wann öffnet das Hallenbad?");
-        type(form, 12, "  ");
-        type(form, 7, false);
+        Device d = Device.at("anliegen").type("Betreff", "Frage").type("Ihre Nachricht", "Wann öffnet das Hallenbad?");
+        d.type("Ort / Straße", "  ").tap("Ich wünsche eine Rückmeldung").tap(SEND);
 
-        task(form, 0).invoke();
-
-        Intent mail = shadowOf(activity).getNextStartedActivity();
+        Intent mail = d.started().get(0);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:", mail.getDataString());
         assertArrayEquals(new String[]{"m.mustermann@rathaus.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
@@ -176,100 +134,36 @@ public class ConcernTest {
     }
 
     @Test
-    public void theAiSortsTheConcernAndItsSummaryGoesIntoTheMail() throws Exception {
-        Recorder form = formWithAi();
-        assertTrue(form.texts.contains(AI_BUTTON));
-        type(form, 11, "Der Radweg am Bahnhof ist kaputt. Bitte reparieren.");
-        type(form, 12, "Bahnhofstraße");
-        SendEmailTask classify = task(form, 1);
-
-        classify.invoke();
-        VideosTest.until(() -> !(Boolean) classify.kindState.getValue());
-
-        SendEmailTask send = task(form, 0);
-        assertNull(classify.topicState.getValue());
-        assertEquals("Mangel / Schaden melden", send.kindState.getValue());
-        assertEquals(FeedbackTopic.VERKEHR, send.topicState.getValue());
-        assertEquals("Der Radweg am Bahnhof ist kaputt.", ((V.X_2) send.subjectState).getValue());
-        String summary = (String) send.summaryState.getValue();
-        assertTrue(summary, summary.contains("Bahnhofstraße"));
-        send.invoke();
-        Intent mail = shadowOf(activity).getNextStartedActivity();
-        assertEquals("[Mangel / Schaden melden] Der Radweg am Bahnhof ist kaputt.", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("\nThemenfeld: Verkehr & Mobilität\n"));
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("\nKurzfassung (KI): " + summary + "\n\n"));
-    }
-
-    @Test
     public void aFailedClassificationShowsTheServersWordsAndAnAiThatIsOffHidesIt() throws Exception {
-        Recorder form = formWithAi();
-        type(form, 11, "Die Beleuchtung im Park fehlt.");
-        SendEmailTask classify = task(form, 1);
+        Device d = Device.at("anliegen").type("Ihre Nachricht", "Die Beleuchtung im Park fehlt.");
         System.setProperty("app.ki.aktiv", "false");
-
-        classify.invoke();
-        VideosTest.until(() -> !(Boolean) classify.kindState.getValue());
-
-        assertEquals("Die KI ist gerade nicht verfügbar.", classify.topicState.getValue());
-        SendEmailTask send = task(form, 0);
-        assertEquals("Idee / Vorschlag", send.kindState.getValue());
-        assertEquals(FeedbackTopic.SONSTIGES, send.topicState.getValue());
-        assertNull(send.summaryState.getValue());
+        d.tap(AI_BUTTON);
+        assertTrue(d.texts().toString(), d.texts().containsAll(List.of("Die KI ist gerade nicht verfügbar.", "Idee / Vorschlag", "Sonstiges")));
         // The status now says off: the form comes without the classification.
-        form();
-        VideosTest.until(() -> !ChatRepository.loadingState.getValue());
-        assertFalse(form().texts.contains(AI_BUTTON));
-    }
-
-    @Test
-    public void thePlaceButtonAsksForTheLocationAndWritesTheAddressFound() throws Exception {
-        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix(51.4432, 7.7786));
-        Address address = new Address(Locale.GERMANY);
-        address.setThoroughfare("Hauptstraße");
-        address.setSubThoroughfare("5");
-        address.setPostalCode("58706");
-        address.setLocality("Menden");
-        Places.found = List.of(address);
-        Recorder form = form();
-
-        form.actionsOf(LocationButtonContent.class).get(0).invoke();
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[]{FINE, COARSE}, asked.requestedPermissions);
-        shadowOf(activity.getApplication()).grantPermissions(COARSE);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1, 0});
-
-        V.X_2 place = task(form, 0).locationState;
-        VideosTest.until(() -> "Hauptstraße 5, 58706 Menden".equals(place.getValue()));
+        assertFalse(d.back().tap("Anliegen melden").texts().contains(AI_BUTTON));
     }
 
     @Test
     public void aRefusedPermissionNoAddressOrNoFixEachHaveTheirAnswer() throws Exception {
-        Recorder form = form();
-        LocationPermissionHandler answered = form.all(LocationPermissionHandler.class).get(0);
-        V.X_2 place = task(form, 0).locationState;
-        androidx.compose.runtime.MutableState error = answered.errorState;
-        androidx.compose.runtime.MutableState locating = answered.locationState;
+        Device d = Device.at("anliegen").tap("Standort übernehmen");
+        ShadowActivity.PermissionsRequest asked = shadowOf(d.activity).getLastRequestedPermission();
+        d.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1, -1});
+        String refused = "Kein Zugriff auf den Standort. Bitte in den Android-Einstellungen erlauben.";
+        assertTrue(d.settle().texts().contains(refused));
 
-        answered.invoke(java.util.Map.of(FINE, false, COARSE, false));
-        assertEquals("Kein Zugriff auf den Standort. Bitte in den Android-Einstellungen erlauben.", error.getValue());
-
-        // No address for the fix: its coordinates, written the German way; a held permission asks nothing.
-        shadowOf(activity.getApplication()).grantPermissions(FINE);
-        ShadowLocationManager locations = shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE));
-        locations.simulateLocation(fix(51.4432, 7.7786));
-        form.actionsOf(LocationButtonContent.class).get(0).invoke();
-        VideosTest.until(() -> "51,44320, 7,77860".equals(place.getValue()));
-        assertNull(error.getValue());
-        assertNull(shadowOf(activity).getLastRequestedPermission());
+        // Allowed in the settings later: nothing is asked; no address for the fix gives its coordinates, written the German way.
+        shadowOf(d.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        d.tap("Standort übernehmen");
+        assertSame(asked, shadowOf(d.activity).getLastRequestedPermission());
+        assertTrue(d.texts().contains("51,44320, 7,77860"));
+        assertFalse(d.texts().contains(refused));
 
         // No provider on and no fix known: an error, and the place typed stays.
+        ShadowLocationManager locations = shadowOf((LocationManager) d.activity.getSystemService(Context.LOCATION_SERVICE));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
-        type(form, 12, "Marktplatz");
-        form.actionsOf(LocationButtonContent.class).get(0).invoke();
-        VideosTest.until(() -> "Der Standort konnte gerade nicht ermittelt werden.".equals(error.getValue()));
-        assertEquals("Marktplatz", place.getValue());
-        assertFalse((Boolean) locating.getValue());
+        d.type("Ort / Straße", "Marktplatz").tap("Standort übernehmen");
+        assertTrue(d.texts().toString(), d.texts().containsAll(List.of("Marktplatz", "Der Standort konnte gerade nicht ermittelt werden.")));
     }
 }

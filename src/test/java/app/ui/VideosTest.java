@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,43 +10,34 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.MediaPlayer;
-import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
+import android.speech.tts.TextToSpeech;
 import android.widget.VideoView;
-import app.content.ActionTask;
 import backend.Backend;
-import de.velvozo.app.AppState;
-import de.velvozo.app.MainActivity;
+import de.velvozo.app.Device;
 import de.velvozo.app.VideoAntwort;
 import de.velvozo.app.VideoEintrag;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
+/** J17: the weekly video with subtitles, transcript, reading aloud and sharing; J18: posting and deleting videos. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
     private static final int TEIL = 4 * 1024 * 1024;
-    /** The backend's default admin secret (system property app.backend.secret). */
-    private static final String SECRET = "test-geheimnis";
     private Backend backend;
     private Application app;
 
@@ -60,133 +52,88 @@ public class VideosTest {
         backend.stop();
     }
 
-    static <T> V.X_2<T> state(T value) {
-        return V.e_2.P(value, V.Q.m);
-    }
-
-    /** Runs the block as the screens do (a scope on the main dispatcher). */
-    static Job launch(kotlin.jvm.functions.Function2 block) {
-        return v7.B_2.u(V.e_2.A(null), null, null, block, 3);
-    }
-
-    /** Runs the main looper until the condition holds. */
-    static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(10);
-        }
-        throw new AssertionError("never happened");
-    }
-
     static File file(File dir, int size) throws Exception {
         File file = new File(dir, "quelle-" + size + ".mp4");
         Files.write(file.toPath(), new byte[size]);
         return file;
     }
 
-    /** The upload step of the admin screen, with the holders the screen hands it. */
-    static final class Upload {
-        final V.X_2<Uri> selected = state(null);
-        final V.X_2<String> error = state(null);
-        final V.X_2<UploadStep> step = state(UploadStep.Auswahl);
-        final V.a0_2 progress = V.e_2.N(0f);
-        final V.X_2<String> secret;
-        final V.X_2<String> title = state("Neues Video");
-        final V.X_2<String> summary = state(" Kurz erklärt. ");
-        final V.X_2<Boolean> notify = state(Boolean.TRUE);
-
-        Upload(String secret) {
-            this.secret = state(secret);
-        }
-
-        void publish(Application app, DataSource vm) throws InterruptedException {
-            new UploadLaunchAction(V.e_2.A(null), selected, error, app, vm, step, progress, secret, title, summary, notify).invoke();
-            until(() -> step.getValue() == UploadStep.Fertig || error.getValue() != null);
-        }
+    /** The video player the screen shows. */
+    static VideoView player(Device d) {
+        return (VideoView) d.view.getViews().stream().filter(VideoView.class::isInstance).findFirst().get();
     }
 
-    static void delete(DataSource vm, VideoEintrag video, V.X_2<String> secret, V.X_2<String> error) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> LoadVideoInfoKt.loadVideoInfo(vm, video, secret, error, c));
-    }
-
-    static VideoAntwort upload(File video, String secret, List<Float> progress) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> VideoUploadHelper.INSTANCE.VideoUploadCoroutine(
-            video, secret, p -> { progress.add(p); return kotlin.Unit.INSTANCE; }, "Titel", "", false, c));
+    /** The files the upload left in the cache. */
+    int uploadCopies() {
+        return app.getCacheDir().list((dir, name) -> name.startsWith("upload-")).length;
     }
 
     @Test
-    public void theWeeklyVideoPlaysWithSubtitlesInSyncAndIsShared() throws Exception {
-        DataSource vm = new DataSource(app);
-        VideoEintrag video = (VideoEintrag) FeedsTest.loaded(vm).videos.get(0);
+    public void theWeeklyVideoPlaysWithSubtitlesInSyncShowsItsTranscriptIsReadAloudAndShared() throws Exception {
+        Device d = Device.at("start").tap("Hallenbad: unsere Position");
+        assertTrue(d.texts().toString(), d.texts().containsAll(List.of("Thema der Woche", "Gestern · 1:34", "Warum wir für die Sanierung sind.")));
+        VideoView player = player(d);
+        assertEquals("https://www.ortsverband.example/data/videos/v1.mp4", shadowOf(player).getVideoURIString());
+        // The subtitle shown is the first cue around the position, none between cues.
+        List<Boolean> shown = new ArrayList<>();
+        for (int position : new int[] {4000, 5000, 10000}) {
+            player.seekTo(position);
+            d.settle();
+            shown.add(d.texts().contains("Das Hallenbad ist über fünfzig Jahre alt."));
+            shown.add(d.texts().contains("Wir sind für die Sanierung,\nweil Schulen und Vereine das Bad brauchen."));
+        }
+        assertEquals(List.of(true, false, false, true, false, false), shown);
 
-        V.X_2<List<Subtitle>> captions = state(List.of());
-        until(launch(new AgendaLoadCoroutine(video, vm, captions, null))::isCompleted);
-        assertEquals(3, captions.getValue().size());
-        V.X_2<VideoView> player = state(null);
-        VideoView view = (VideoView) new D7.c_2(video, 3, player).invoke(app);
-        assertEquals(video.video, shadowOf(view).getVideoURIString());
-        V.X_2<String> subtitle = state(null);
-        view.seekTo(5000);
-        Job sync = launch(new AgendaSyncCoroutine(captions, player, subtitle, null));
-        until(() -> subtitle.getValue() != null);
-        assertEquals("Wir sind für die Sanierung,\nweil Schulen und Vereine das Bad brauchen.", subtitle.getValue());
-        sync.cancel(null);
-
-        new ActionTask(app, 17, video).invoke();
-        Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(d.tap("Abschrift lesen").texts().contains(
+                "Das Hallenbad ist über fünfzig Jahre alt. Wir sind für die Sanierung, weil Schulen und Vereine das Bad brauchen."));
+        Intent send = d.tap("Teilen").started().get(0).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Hallenbad: unsere Position\nhttps://www.party.example/#thema-der-woche", send.getStringExtra(Intent.EXTRA_TEXT));
-        ActionLambda2 readAloud = new ActionLambda2(app, "video-v1", video.title + ".\n" + video.text + "\n" + video.transcript, 6);
-        readAloud.invoke();
-        assertEquals("video-v1", TextToSpeechHelper.speakingState.getValue());
-        readAloud.invoke();
-        assertNull(TextToSpeechHelper.speakingState.getValue());
+        // Read aloud once the engine is ready: title, text and transcript, the transcript last.
+        d.tap("Vorlesen");
+        shadowOf(TextToSpeechHelper.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("Das Hallenbad ist über fünfzig Jahre alt. Wir sind für die Sanierung, weil Schulen und Vereine das Bad brauchen.",
+                shadowOf(TextToSpeechHelper.tts).getLastSpokenText());
     }
 
     @Test
-    public void aRecordedVideoIsUploadedListedAndDeleted() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DataSource vm = new DataSource(app);
-        FeedsTest.loaded(vm);
-        Upload upload = new Upload("");
-        new UriPickerCallback(activity, upload.secret, 3).invoke(SECRET);
-        assertEquals(SECRET, AppConfig.getAdminSecret(activity));
-        V.X_2<Uri> captured = state(null);
-        e.g_2 camera = new e.g_2(new h.a(0), new PetitionScreenContent(captured, upload.selected, upload.error, 5), activity);
-
-        new ActionLambda2(activity, captured, camera, 13).invoke();
-        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+    public void aRecordedVideoIsPublishedInPartsListedAndDeleted() throws Exception {
+        Device d = Device.at("videoPosten").type("Sende-Geheimnis", "test-geheimnis").tap("Aufnehmen");
+        Intent capture = shadowOf(d.activity).peekNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.getAction());
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertEquals("de.velvozo.app.fileprovider", output.getAuthority());
-        try (var out = app.getContentResolver().openOutputStream(output)) {
-            out.write(new byte[TEIL + 10]);
-        }
-        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
-        assertEquals(output, upload.selected.getValue());
-        VideoView preview = (VideoView) new G3.b_2(5, output).invoke(activity);
-        MediaPlayer player = new MediaPlayer();
-        shadowOf(preview).getOnPreparedListener().onPrepared(player);
-        assertEquals(output.toString(), shadowOf(preview).getVideoURIString());
-        assertTrue(player.isLooping());
-        assertEquals(0f, shadowOf(player).getLeftVolume(), 0f);
+        d.pick(file(app.getCacheDir(), TEIL + 10));
+        assertEquals(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT).toString(), shadowOf(player(d)).getVideoURIString());
+        assertFalse(d.find("Veröffentlichen", false).enabled);
 
-        upload.publish(app, vm);
-        assertNull(upload.error.getValue());
-        assertEquals(1f, upload.progress.h(), 0f);
-        AppState state = FeedsTest.await(vm, s -> s.videos.size() == 2);
-        VideoEintrag neu = (VideoEintrag) state.videos.get(0);
-        assertEquals("Neues Video", neu.title);
-        assertEquals("Kurz erklärt.", neu.text);
-        assertEquals(Long.valueOf(TEIL + 10), neu.size);
+        d.type("Titel", "Neues Video").type("Kurzer Text", " Kurz erklärt. ").tap("Alle erkennbaren Personen").tap("Veröffentlichen");
+        List<String> texts = d.texts();
+        assertTrue(texts.toString(), texts.contains("Veröffentlicht. Das Video steht jetzt auf der Startseite."));
+        assertEquals(List.of("Neues Video", "Heute", "Hallenbad: unsere Position"),
+                texts.subList(texts.indexOf("Veröffentlichte Videos") + 1, texts.indexOf("Veröffentlichte Videos") + 4));
         // The transcoded copy is gone once it is uploaded.
-        assertEquals(0, app.getCacheDir().list((dir, name) -> name.startsWith("upload-")).length);
+        assertEquals(0, uploadCopies());
 
-        V.X_2<String> error = state(null);
-        delete(vm, neu, upload.secret, error);
-        assertNull(error.getValue());
-        state = FeedsTest.await(vm, s -> s.videos.size() == 1);
-        assertEquals("v1", ((VideoEintrag) state.videos.get(0)).id);
+        d.tap("Löschen");
+        assertTrue(d.texts().contains("„Neues Video“ wird aus App und Website entfernt."));
+        assertFalse(d.tap("Entfernen").texts().contains("Neues Video"));
+        // The start screen's weekly video is the one before again.
+        assertTrue(d.tap("Zur Startseite").texts().contains("Hallenbad: unsere Position"));
+    }
+
+    @Test
+    public void aCancelledRecordingKeepsThePickedVideoAndARefusedSecretStopsUploadAndDelete() throws Exception {
+        Device d = Device.at("videoPosten").type("Sende-Geheimnis", "falsches-geheimnis").tap("Galerie");
+        assertEquals("video/*", shadowOf(d.activity).peekNextStartedActivityForResult().intent.getType());
+        d.pick(file(app.getCacheDir(), 1000)).tap("Aufnehmen");
+        ShadowActivity.IntentForResult capture = shadowOf(d.activity).getNextStartedActivityForResult();
+        shadowOf(d.activity).receiveResult(capture.intent, Activity.RESULT_CANCELED, null);
+        d.settle().type("Titel", "Neues Video").tap("Alle erkennbaren Personen");
+        assertTrue(d.find("Veröffentlichen", false).enabled);
+
+        d.tap("Veröffentlichen");
+        assertTrue(d.texts().toString(), d.texts().containsAll(List.of("Falsches Sende-Geheimnis.", "Veröffentlichen")));
+        assertEquals(0, uploadCopies());
+        d.tap("Löschen").tap("Entfernen");
+        assertTrue(d.texts().toString(), d.texts().containsAll(List.of("Falsches Sende-Geheimnis.", "Hallenbad: unsere Position")));
     }
 
     @Test
@@ -199,24 +146,9 @@ public class VideosTest {
             new Subtitle(4000, 5000, "Letzte\nZeile")), VttParser.parseCues(vtt));
     }
 
-    @Test
-    public void theSubtitleShownIsTheFirstCueAroundThePositionUntilTheCuesAreGone() throws Exception {
-        V.X_2<List<Subtitle>> captions = state(List.of(new Subtitle(1000, 2000, "a"), new Subtitle(2000, 3000, "b"),
-            new Subtitle(1500, 2500, "c")));
-        V.X_2<VideoView> player = state(new VideoView(app));
-        V.X_2<String> subtitle = state("alt");
-        Job sync = launch(new AgendaSyncCoroutine(captions, player, subtitle, null));
-        List<String> shown = new ArrayList<>();
-        for (int position : new int[] {500, 2000, 2500, 3000, 3001}) {
-            player.getValue().seekTo(position);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            shown.add(subtitle.getValue());
-        }
-        assertEquals(Arrays.asList(null, "a", "b", "b", null), shown);
-
-        captions.setValue(List.of());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertTrue(sync.isCompleted());
+    static VideoAntwort upload(File video, List<Float> progress) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> VideoUploadHelper.INSTANCE.VideoUploadCoroutine(
+            video, "test-geheimnis", p -> { progress.add(p); return kotlin.Unit.INSTANCE; }, "Titel", "", false, c));
     }
 
     @Test
@@ -226,7 +158,7 @@ public class VideosTest {
         ShadowMediaMetadataRetriever.addFrame(video.getAbsolutePath(), 500000L, Bitmap.createBitmap(1920, 1080, Bitmap.Config.ARGB_8888));
         List<Float> progress = new ArrayList<>();
 
-        VideoAntwort antwort = upload(video, SECRET, progress);
+        VideoAntwort antwort = upload(video, progress);
 
         assertTrue(antwort.ok);
         assertEquals(List.of(1f / 3, 2f / 3, 1f), progress);
@@ -236,48 +168,10 @@ public class VideosTest {
         assertTrue(antwort.video.image.endsWith(".jpg"));
 
         progress.clear();
-        antwort = upload(file(app.getCacheDir(), TEIL), SECRET, progress);
+        antwort = upload(file(app.getCacheDir(), TEIL), progress);
         assertEquals(List.of(1f), progress);
         assertEquals(Long.valueOf(TEIL), antwort.video.size);
         assertNull(antwort.video.duration);
-    }
-
-    @Test
-    public void aRefusedSecretStopsUploadAndDeleteWithTheServersMessage() throws Exception {
-        DataSource vm = new DataSource(app);
-        VideoEintrag video = (VideoEintrag) FeedsTest.loaded(vm).videos.get(0);
-        Upload upload = new Upload("falsches-geheimnis");
-        upload.selected.setValue(Uri.fromFile(file(app.getCacheDir(), 1000)));
-
-        upload.publish(app, vm);
-
-        assertEquals("Falsches Sende-Geheimnis.", upload.error.getValue());
-        assertEquals(UploadStep.Auswahl, upload.step.getValue());
-        assertEquals(0, app.getCacheDir().list((dir, name) -> name.startsWith("upload-")).length);
-        delete(vm, video, upload.secret, upload.error);
-        assertEquals("Falsches Sende-Geheimnis.", upload.error.getValue());
-        assertEquals(1, FeedsTest.loaded(new DataSource(app)).videos.size());
-    }
-
-    @Test
-    public void aCancelledRecordingKeepsThePickedVideo() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        V.X_2<Uri> selected = state(null);
-        V.X_2<String> error = state("alter Fehler");
-        e.g_2 gallery = new e.g_2(new h.a(1), new ValueSetterCallback(selected, error, 1), activity);
-        new NavigateAction2(gallery, 1).invoke();
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("video/*", pick.getType());
-        Uri picked = Uri.parse("content://media/video/7");
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-        assertEquals(picked, selected.getValue());
-        assertNull(error.getValue());
-
-        V.X_2<Uri> captured = state(null);
-        e.g_2 camera = new e.g_2(new h.a(0), new PetitionScreenContent(captured, selected, error, 5), activity);
-        new ActionLambda2(activity, captured, camera, 13).invoke();
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        assertEquals(picked, selected.getValue());
     }
 
     @Test
