@@ -84,14 +84,16 @@ public class ConcernTest {
         assertTrue(d.texts().toString(), d.texts().containsAll(List.of("Mangel / Schaden melden", "Verkehr & Mobilität",
                 "Der Radweg am Bahnhof ist kaputt.", "KI-Kurzfassung für die Fraktion: " + summary)));
 
+        d.tap("Standort übernehmen");
+        assertArrayEquals(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
+                d.permissionAsked());
+        d.grant();
+        // The photo picked after the place: the pick is answered, not the permission request before it.
         File picked = new File(d.activity.getFilesDir(), "bild.png");
         ImageIO.write(new BufferedImage(4000, 3000, BufferedImage.TYPE_INT_RGB), "png", picked);
         d.tap("Foto hinzufügen").pick(picked);
         assertTrue(d.texts().contains("Foto ersetzen"));
-        d.tap("Standort übernehmen");
-        assertArrayEquals(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
-                d.permissionAsked());
-        d.grant().type("Ihr Name", "Erika Muster").tap(SEND);
+        d.type("Ihr Name", "Erika Muster").tap(SEND);
 
         Intent chooser = d.started().get(0);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -77,7 +77,7 @@ public class FeedsTest {
     public void everyFeedLoadsIntoTheStateWithItsRules() throws Exception {
         AppState state = loaded(new DataSource(app));
 
-        assertEquals(List.of(4, 4, 7, 3, 4, 3, 1, 3), List.of(state.sitzungen.size(), state.fdpTermine.size(), state.antraege.size(),
+        assertEquals(List.of(4, 4, 8, 3, 4, 3, 1, 3), List.of(state.sitzungen.size(), state.fdpTermine.size(), state.antraege.size(),
                 state.ausschuesse.size(), state.ortsteile.size(), state.umfragen.size(), state.videos.size(), state.mendenLive.werte.size()));
         // Only Vorlagen with a summary are kept.
         assertEquals(2, state.vorlagen.size());

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AntraegeTest {
     private static final List<String> TITLES = List.of("Grünflächenpflege neu ordnen", "Beleuchtung am Stadtpark", "Gewerbesteuer stabil halten",
             "Sichere Radwege an der Hauptstraße", "Sanierung der Schulturnhalle Nord", "Digitale Terminvergabe im Bürgerbüro");
+    private static final String PRESS = "Fraktion fordert Sanierung des Hallenbads";
     private Backend backend;
 
     @Before
@@ -43,6 +44,7 @@ public class AntraegeTest {
     private static List<String> titles(Device d) {
         List<String> shown = new ArrayList<>(d.texts());
         List<String> among = new ArrayList<>(TITLES);
+        among.add(PRESS);
         among.add("Niederschrift der Sitzung vom 3. März");
         shown.retainAll(among);
         return shown;
@@ -55,8 +57,11 @@ public class AntraegeTest {
     @Test
     public void theListShowsOurAntraegeNewestFirstSearchesFiltersByTopicAndKindAndACardOpensItsDetailThatShares() throws Exception {
         Device d = Device.at("start").tap("Anträge");
-        assertEquals(TITLES, titles(d));
-        assertTrue(d.texts().contains("6 Einträge"));
+        // Alle: the press release among the Anträge, newest first.
+        List<String> all = new ArrayList<>(TITLES);
+        all.add(0, PRESS);
+        assertEquals(all, titles(d));
+        assertTrue(d.texts().contains("7 Einträge"));
 
         d.tap("Suchen").type("Anträge durchsuchen", "radweg");
         assertEquals(List.of("Sichere Radwege an der Hauptstraße"), titles(d));
@@ -64,10 +69,11 @@ public class AntraegeTest {
         // A topic chip filters; a tap on the chosen one lifts the filter.
         d.tap("Digitalisierung");
         assertEquals(List.of("Digitale Terminvergabe im Bürgerbüro"), titles(d));
-        assertEquals(TITLES, titles(d.tap("Digitalisierung")));
-        // No press release among them.
-        assertEquals(List.of(), titles(d.tap("Presse")));
-        assertTrue(d.texts().contains("0 Einträge"));
+        assertEquals(all, titles(d.tap("Digitalisierung")));
+        assertEquals(TITLES, titles(d.tap("Anträge")));
+        // Presse: the press release alone, with its kind.
+        assertEquals(List.of(PRESS), titles(d.tap("Presse")));
+        assertShownInOrder(d, "1 Einträge", "", "Haushalt & Finanzen", "Pressemitteilung", "20.11.2025", PRESS);
 
         d.tap("Alle").tap("Digitale Terminvergabe im Bürgerbüro");
         assertShownInOrder(d, "Umgesetzt", "Digitalisierung", "10.02.2025", "Digitale Terminvergabe im Bürgerbüro", "Worum geht es?",
@@ -101,10 +107,10 @@ public class AntraegeTest {
     @Test
     public void theStatisticsCountByStatusTopicAndYearShareTheBilanzAsImageAndTheAchievementsOpenTheirAntrag() throws Exception {
         Device d = Device.at("start").tap("Anträge").tap("Statistik");
-        // The hidden Antrag (vertagt) counts by topic and year, not by status.
+        // The hidden Antrag (vertagt) and the press release (no status) count by topic and year, not by status.
         assertShownInOrder(d, "Was aus unseren Anträgen wurde", "Erfolgsquote 66 %", "Eingereicht", "1", "Beraten", "1",
-                "Beschlossen", "1", "Umgesetzt", "1", "Abgelehnt", "1", "Nach Themen", "Umwelt & Klima", "1");
-        assertShownInOrder(d, "Nach Jahren", "6", "25", "Bilanz teilen");
+                "Beschlossen", "1", "Umgesetzt", "1", "Abgelehnt", "1", "Nach Themen", "Haushalt & Finanzen", "2", "Umwelt & Klima", "1");
+        assertShownInOrder(d, "Nach Jahren", "7", "25", "Bilanz teilen");
 
         Intent chooser = d.tap("Bild teilen").started().get(0);
         assertEquals("Bilanz teilen", chooser.getStringExtra(Intent.EXTRA_TITLE));

@@ -122,10 +122,13 @@ public final class Device {
         return settle();
     }
 
-    /** Answers the pending pick (a picker or the camera) with the file. */
+    /** Answers the pending pick (a picker or the camera) with the file, whatever permission requests came before it. */
     public Device pick(File file) throws Exception {
         ShadowActivity.IntentForResult request = null;
-        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) request = next;
+        // Newest first: the first that is no permission request is the pick.
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (request == null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) request = next;
+        }
         if (request == null) throw new IllegalStateException("No pick is pending");
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         if (output != null) {
