@@ -88,7 +88,7 @@ public class InfoScreensTest {
             assertTrue(screen[0] + " " + shown, shown.subList(0, 2).contains(screen[1]) && !shown.contains("POLITIK"));
             d.back();
         }
-        assertTrue(d.texts().contains("1 laufende Umfrage"));
+        assertTrue(d.texts().toString(), d.texts().contains("1 laufende Umfrage"));
         String view = Intent.ACTION_VIEW + " https://";
         assertEquals(List.of(view + "sessionnet.owl-it.de/menden/bi/info.asp", view + "www.musterpartei-musterstadt.example",
                 view + "www.instagram.com/musterpartei_musterstadt/", view + "de-de.facebook.com/musterparteimusterstadt/",
