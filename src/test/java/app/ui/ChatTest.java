@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
-import backend.Backend;
 import com.sun.net.httpserver.HttpServer;
 import de.velvozo.app.ChatIntent;
 import de.velvozo.app.ChatWissen;
@@ -21,7 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,16 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private static final String GREETING = "👋 Hallo! Ich bin der Chat-Assistent der Musterpartei Beispielstadt. Wählen Sie ein Thema oder stellen Sie eine Frage.";
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
+    @Rule
+    public final Device.Server backend = new Device.Server();
 
     @After
     public void tearDown() {
-        backend.stop();
         System.clearProperty("app.ki.aktiv");
     }
 

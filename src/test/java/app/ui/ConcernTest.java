@@ -16,7 +16,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.LocationManager;
 import android.net.Uri;
-import backend.Backend;
 import de.velvozo.app.Device;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -26,6 +25,7 @@ import java.util.Locale;
 import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,18 +53,17 @@ public class ConcernTest {
         }
     }
 
-    private Backend backend;
+    @Rule
+    public final Device.Server backend = new Device.Server();
 
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
+    public void setUp() {
         Places.found = List.of();
     }
 
     @After
     public void tearDown() {
         System.clearProperty("app.ki.aktiv");
-        backend.stop();
     }
 
     @Test

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import backend.Backend;
 import de.velvozo.app.Device;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,17 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J10 faction, committees and persons; J11 focus topics. */
 @RunWith(RobolectricTestRunner.class)
 public class FactionTest {
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Device.Server backend = new Device.Server();
 
     /** The texts following the given one, up to the end. */
     private static List<String> after(String text, Device d) {

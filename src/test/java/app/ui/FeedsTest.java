@@ -9,15 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import backend.Backend;
 import de.velvozo.app.Antrag;
 import de.velvozo.app.AppState;
 import de.velvozo.app.Device;
 import de.velvozo.app.Umfrage;
 import java.util.List;
 import java.util.function.Predicate;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,18 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 /** J2: the feeds loaded, the cache as the offline fallback, refreshing and clearing it. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedsTest {
-    private Backend backend;
+    @Rule
+    public final Device.Server backend = new Device.Server();
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     /** Runs the main looper until the state satisfies the condition. */

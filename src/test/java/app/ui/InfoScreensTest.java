@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import backend.Backend;
 import de.velvozo.app.Device;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,17 +18,8 @@ public class InfoScreensTest {
     private static final String FRAKTION = "m.muster@stadt-musterstadt.example";
     private static final String ORTSVERBAND = "info@musterpartei-musterstadt.example";
 
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Device.Server backend = new Device.Server();
 
     /** Taps each control showing one of the texts and tells what each started: "to | subject" for a mail, else the action and address. */
     private static List<String> open(Device d, String... texts) throws InterruptedException {

@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import app.telvanor.MultiCaseLambda;
-import backend.Backend;
 import de.velvozo.app.Device;
 import de.velvozo.app.LiveWert;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,17 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MendenLiveTest {
     private static final String DASHBOARD = "https://dashboard.menden.de/menden/";
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Device.Server backend = new Device.Server();
 
     private static LiveWert wert(String id, String titel, Double wert, String einheit, String text) {
         return new LiveWert(63, id, titel, wert, einheit, text, "");

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import backend.Backend;
 import de.velvozo.app.Device;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,17 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J21: the onboarding on the first start, its three pages, then the notification request; shown once. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Device.Server backend = new Device.Server();
 
     @Test
     public void threePagesThenTheNotificationRequestAndNeverAgain() throws Exception {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import backend.Backend;
 import com.sun.net.httpserver.HttpServer;
 import de.velvozo.app.Device;
 import de.velvozo.app.Umfrage;
@@ -16,8 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J12: polls answered step by step, their results, and the party's evaluation with the secret. */
 @RunWith(RobolectricTestRunner.class)
 public class PollsTest {
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Device.Server backend = new Device.Server();
 
     /** The text the screen shows right after the given one (a share after its option). */
     static String after(Device device, String text) {

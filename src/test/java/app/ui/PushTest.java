@@ -9,15 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Context;
 import android.net.Uri;
-import backend.Backend;
 import com.onesignal.OneSignal;
 import de.velvozo.app.Device;
 import java.util.List;
 import java.util.Map;
 import notifications.NotificationClickEvent;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,19 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 /** J15: the push permission, topics, subscription and a tapped notification; J16: the push admin with its log. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
-    private Backend backend;
+    @Rule
+    public final Device.Server backend = new Device.Server();
     private final OneSignal.PushSubscription device = OneSignal.INSTANCE.getUser().getPushSubscription();
 
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
+    public void setUp() {
         // The OneSignal stand-in lives as long as the process: not registered, as on a fresh device.
         device.setId("local-1");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     @Test

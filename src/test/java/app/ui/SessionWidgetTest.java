@@ -3,12 +3,10 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import backend.Backend;
 import de.velvozo.app.Device;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,17 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J5: the home-screen widget of the coming sessions, from the network or the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionWidgetTest {
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Device.Server backend = new Device.Server();
 
     @Test
     public void theComingSessionsInDateOrderOfflineFromTheCacheAndWithoutItNone() throws Exception {

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.provider.CalendarContract;
-import backend.Backend;
 import de.velvozo.app.Device;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,17 +21,8 @@ public class TermineTest {
     private static final List<String> TITLES = List.of("Liberaler Stammtisch", "Ausschuss für Planen und Bauen",
             "Infostand in der Innenstadt", "Haupt- und Finanzausschuss", "Sitzung des Rates", "Sommerfest des Ortsverbands",
             "Vorstandssitzung");
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Device.Server backend = new Device.Server();
 
     private static List<String> shown(Device device, List<String> among) {
         List<String> shown = new ArrayList<>(device.texts());

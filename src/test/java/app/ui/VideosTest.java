@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.speech.tts.TextToSpeech;
 import android.widget.VideoView;
-import backend.Backend;
 import de.velvozo.app.Device;
 import de.velvozo.app.VideoAntwort;
 import de.velvozo.app.VideoEintrag;
@@ -25,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,18 +37,13 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
     private static final int TEIL = 4 * 1024 * 1024;
-    private Backend backend;
+    @Rule
+    public final Device.Server backend = new Device.Server();
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     static File file(File dir, int size) throws Exception {

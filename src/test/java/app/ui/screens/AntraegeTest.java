@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import backend.Backend;
 import de.velvozo.app.Antrag;
 import de.velvozo.app.Device;
 import java.io.File;
@@ -14,8 +13,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.osmdroid.config.Configuration;
@@ -28,17 +26,8 @@ public class AntraegeTest {
     private static final List<String> TITLES = List.of("Grünflächenpflege neu ordnen", "Beleuchtung am Stadtpark", "Gewerbesteuer stabil halten",
             "Sichere Radwege an der Hauptstraße", "Sanierung der Schulturnhalle Nord", "Digitale Terminvergabe im Bürgerbüro");
     private static final String PRESS = "Fraktion fordert Sanierung des Hallenbads";
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Device.Server backend = new Device.Server();
 
     /** The Anträge titles the screen shows, in order (the minutes, not an Antrag of ours, among those looked for). */
     private static List<String> titles(Device d) {

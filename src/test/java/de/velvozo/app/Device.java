@@ -20,6 +20,7 @@ import android.provider.MediaStore;
 import android.view.ViewGroup;
 import app.ui.PushNavigation;
 import app.ui.PushZiel;
+import backend.Backend;
 import java.io.File;
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -30,6 +31,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -233,5 +235,29 @@ public final class Device {
         List<String> texts = receiver.widget.getTexts();
         int half = texts.size() / 2;
         return texts.size() % 2 == 0 && texts.subList(0, half).equals(texts.subList(half, texts.size())) ? texts.subList(0, half) : texts;
+    }
+
+    /** The backend stand-in, started before each test of the class that holds this rule and stopped after it. */
+    public static final class Server extends ExternalResource {
+        private Backend backend;
+
+        @Override
+        protected void before() throws Exception {
+            backend = Backend.start();
+        }
+
+        @Override
+        protected void after() {
+            backend.stop();
+        }
+
+        /** Stops answering before the test ends: the app then finds its hosts unreachable. */
+        public void stop() {
+            backend.stop();
+        }
+
+        public String url() {
+            return backend.url();
+        }
     }
 }
