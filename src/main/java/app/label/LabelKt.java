@@ -18,7 +18,7 @@ public final class LabelKt {
                 typography.o, composer, changed & 14, 0, 65530);
         long valueColor = (defaults & 4) != 0 ? 0L : color;
         S.x2.b(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer,
-                (changed >> 3) & 14, 0, 65530);
+                (changed >> 3) & 14, 0, 65530 | (defaults & 4));
         V.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DelegatingInvoker(text, value, color, changed, defaults, 1);
