@@ -23,6 +23,7 @@ internal object AgendaParser {
     private fun resolveUrl(url: String, base: String): String {
         val clean = decodeEntities(url)
         if (clean.startsWith("http")) return clean
+        if (clean.startsWith("/")) return base.substringBefore("://") + "://" + base.substringAfter("://").substringBefore('/') + clean
         return base.substringBeforeLast('/') + "/" + clean
     }
 
