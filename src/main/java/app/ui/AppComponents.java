@@ -849,9 +849,8 @@ public abstract class AppComponents {
             V.d0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
          }
          V.e_2.X(composer, G0.j.d, materialized);
-         // String.concat throws NullPointerException when person.image is null, so every person
-         // passed here needs an image value.
-         String imagePath = "assets/img/".concat(person.picture);
+         // A null or empty person.picture leaves imageUrl null, so no image is loaded.
+         String imagePath = person.picture;
          String imageUrl;
          if (imagePath != null) {
             imageUrl = s7.m_2.g0(imagePath).toString();
@@ -865,7 +864,7 @@ public abstract class AppComponents {
          if (imageUrl.length() == 0) {
             imageUrl = null;
          } else if (!s7.t_2.v(imageUrl, "http://", false) && !s7.t_2.v(imageUrl, "https://", false)) {
-            imageUrl = "https://www.party-site.example/".concat(s7.m_2.R(imageUrl, "/"));
+            imageUrl = "https://www.party-site.example/assets/img/".concat(s7.m_2.R(imageUrl, "/"));
          }
          E0.L_2 contentScale = E0.i_2.a;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
