@@ -35,7 +35,7 @@ public final class DocumentLink {
     @Override // java.lang.Object
     public final int hashCode() {
         // Example: a titel hash of 3 and a url hash of 4 give 3 * 31 + 4 = 97.
-        return this.url.hashCode() + (this.titel.hashCode() * 31);
+        return this.url.hashCode() + ((this.titel == null ? 0 : this.titel.hashCode()) * 31);
     }
 
     @Override // java.lang.Object
