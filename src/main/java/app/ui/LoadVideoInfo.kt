@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import de.velvozo.app.VideoAntwort
 import de.velvozo.app.VideoEintrag
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -15,7 +16,8 @@ suspend fun loadVideoInfo(viewModel: DataSource, video: VideoEintrag, title: Mut
             VideoUploadHelper.FetchVideoCoroutine(title.value, video.id)
         }
     } catch (e: Throwable) {
-        // Any failure, cancellation included, becomes an unsuccessful result carrying its message.
+        if (e is CancellationException) throw e
+        // Any other failure becomes an unsuccessful result carrying its message.
         VideoAntwort(e.message)
     }
 
