@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostControllerKt: rememberNavController.
+// Stand-in for androidx.navigation.compose.NavHostControllerKt: rememberNavController, currentBackStackEntryAsState.
 package androidx.navigation.compose;
 
 public final class NavHostControllerKt {
@@ -15,5 +15,14 @@ public final class NavHostControllerKt {
     /** rememberNavController(navigators, composer, changed) */
     public static b3.E_2 rememberNavController(Object[] navigators, V.q_2 composer, int changed) {
         return rememberNavController(composer);
+    }
+
+    /**
+     * currentBackStackEntryAsState: the controller's current entry, read as a state; a change of it
+     * composes the host again (NavController.b).
+     */
+    public static androidx.compose.runtime.State<b3.NavBackStackEntry> currentBackStackEntryAsState(b3.NavController navController,
+            V.q_2 composer) {
+        return navController::getCurrentBackStackEntry;
     }
 }
