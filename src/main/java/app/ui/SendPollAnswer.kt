@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import de.velvozo.app.Umfrage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,8 @@ suspend fun sendPollAnswer(viewModel: DataSource, isLoading: MutableState<Boolea
         if (pollId.value == null) {
             pollId.value = answers.value.firstOrNull()?.id
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (ignored: Exception) {
         errorMessage.value = "Server nicht erreichbar oder Geheimnis falsch."
     }
