@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -35,8 +36,10 @@ suspend fun uploadVideo(context: Context, uri: Uri, viewModel: DataSource, statu
             // Going back to Auswahl on failure keeps the flow from stopping at Hochladen.
             status.value = UploadStep.Auswahl
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // This also catches cancellation, which resets status the same way. A message-less
+        // Cancellation is passed on above instead of being shown as an error. A message-less
         // exception gets the generic text.
         errorMessage.value = e.message ?: "Video konnte nicht verarbeitet werden."
         status.value = UploadStep.Auswahl
