@@ -2265,8 +2265,8 @@ public abstract class CommitteeScreens {
         V6.h_2 currentLine = V6.a.c(mode, new M.r_2(fromOffset, currentOffset));
         int otherOffset = isStart ? rawEnd : rawStart;
         V6.h_2 boundary = V6.a.c(mode, new M.q_2(fromOffset, currentOffset, otherOffset, selectionLayout, currentLine));
-        // Any defaultSelection whose c is not 1 takes the boundary result directly.
-        if (1L != defaultSelection.c) {
+        // A defaultSelection of another selectable than fromOffset takes the boundary result directly.
+        if (fromOffset.f != defaultSelection.c) {
             defaultSelection = (M.n_2) boundary.getValue();
         } else {
             int previousRaw = fromOffset.d;
