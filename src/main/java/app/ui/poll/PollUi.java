@@ -177,6 +177,13 @@ public final class PollUi {
             }
         }
         composer.p(true);
+        V.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                QuestionResult(frage, ergebnis, myAnswer, (V.q_2) c, changed);
+                return V6.B_2.a;
+            };
+        }
     }
 
     /**
