@@ -2235,8 +2235,8 @@ public final class AppHelpers {
     }
 
     /**
-     * If either lookup returns I_2.b, the whole result is I_2.b. The start comes from the high 32
-     * bits of the first lookup, and the end from the low 32 bits of the second.
+     * If either lookup returns I_2.b, the whole result is I_2.b. The start is the smaller high 32
+     * bits of the two lookups, and the end is the larger low 32 bits of the two.
      */
     public static final long rangeForRects(b0_2 layoutHolder, g_2 startRect, g_2 endRect, int granularity) {
         long startRange = lineOffsetAt(layoutHolder, startRect, granularity);
@@ -2249,7 +2249,7 @@ public final class AppHelpers {
         }
         int rangeStart = (int) (startRange >> 32);
         int rangeEnd = (int) (endRange & 0xffffffffL);
-        return U7.d_2.k(Math.min(rangeStart, rangeStart), Math.max(rangeEnd, rangeEnd));
+        return U7.d_2.k(Math.min(rangeStart, (int) (endRange >> 32)), Math.max(rangeEnd, (int) (startRange & 0xffffffffL)));
     }
 
     public static final boolean isDirectionBoundary(P0.G_2 textLayout, int offset) {
