@@ -27,4 +27,8 @@ public final class StructureEncoder {
     public final void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    public final void endStructure(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
+    }
 }

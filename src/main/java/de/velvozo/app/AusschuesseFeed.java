@@ -181,6 +181,7 @@ public final class AusschuesseFeed {
             structure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.stand);
             structure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.quelle);
             structure.encodeSerializableElement(serialDescriptor, 2, AusschuesseFeed.serializers[2], value.items);
+            structure.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object obj) {
