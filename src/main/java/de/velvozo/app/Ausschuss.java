@@ -209,6 +209,7 @@ public final class Ausschuss {
             structure.encodeNullableSerializableElement(serialDescriptor, 7, kSerializerArr[7], value.fdpfwStellvertretung);
             structure.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.pflichtausschuss);
             structure.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, value.hinweis);
+            structure.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object obj) {
