@@ -165,6 +165,7 @@ public final class ChatIntent {
             structure.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], value.keys);
             structure.encodeStringElement(serialDescriptor, 1, value.reply);
             structure.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], value.next);
+            structure.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object obj) {
