@@ -18,6 +18,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -198,7 +199,8 @@ public final class ChatWissen {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            s4.a composite = new s4.a(structure);
             Companion companion = ChatWissen.Companion;
             // Every property is written, even when it holds its default, so the output always
             // carries all six elements.
@@ -209,6 +211,7 @@ public final class ChatWissen {
             composite.s(descriptor, 3, value.unbekannt);
             composite.r(descriptor, 4, serializers[4], value.unbekanntNext);
             composite.r(descriptor, 5, serializers[5], value.intents);
+            structure.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
