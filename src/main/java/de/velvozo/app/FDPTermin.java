@@ -16,6 +16,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -269,7 +270,8 @@ public final class FDPTermin {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            s4.a composite = new s4.a(structure);
             // All ten properties are written in descriptor order, null ones included.
             composite.s(descriptor, 0, value.id);
             composite.s(descriptor, 1, value.datum);
@@ -282,6 +284,7 @@ public final class FDPTermin {
             composite.q(descriptor, 7, string, value.beschreibung);
             composite.q(descriptor, 8, string, value.link);
             composite.q(descriptor, 9, f.a, value.oeffentlich);
+            structure.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
