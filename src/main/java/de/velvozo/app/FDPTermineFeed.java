@@ -16,6 +16,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -126,11 +127,13 @@ public final class FDPTermineFeed {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            s4.a composite = new s4.a(structure);
             Companion companion = FDPTermineFeed.Companion;
             // Both properties are written every time, including a null updated.
             composite.q(descriptor, 0, Z_2.a, value.updated);
             composite.r(descriptor, 1, FDPTermineFeed.serializers[1], value.items);
+            structure.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
