@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -238,7 +239,8 @@ public final class LiveWert {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(liveWert, "value");
             SerialDescriptor desc = getDescriptor();
-            s4.a output = new s4.a(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            s4.a output = new s4.a(composite);
             output.s(desc, 0, liveWert.id);
             output.s(desc, 1, liveWert.titel);
             // Like p on reading, q is used for wert and text because either may be null.
@@ -246,6 +248,7 @@ public final class LiveWert {
             output.s(desc, 3, liveWert.einheit);
             output.q(desc, 4, Z_2.a, liveWert.text);
             output.s(desc, 5, liveWert.symbol);
+            composite.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object obj) {
