@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -100,10 +101,12 @@ public final class OrtsteileFeed {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            s4.a output = new s4.a(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            s4.a output = new s4.a(composite);
             Companion companion = OrtsteileFeed.Companion;
             // items is written every time, even when it holds the empty default.
             output.r(desc, 0, OrtsteileFeed.fieldSerializers[0], value.items);
+            composite.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {
