@@ -15,6 +15,7 @@ import k7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -116,7 +117,8 @@ public final class Sitzung {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a output = new s4.a(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            s4.a output = new s4.a(composite);
             // Fields are written in descriptor order. date and title use output.s, while the four
             // nullable fields go through output.q with stringSerializer.
             output.s(descriptor, 0, value.date);
@@ -126,6 +128,7 @@ public final class Sitzung {
             output.q(descriptor, 3, stringSerializer, value.committee);
             output.q(descriptor, 4, stringSerializer, value.room);
             output.q(descriptor, 5, stringSerializer, value.link);
+            composite.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
