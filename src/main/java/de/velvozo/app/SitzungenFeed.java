@@ -16,6 +16,7 @@ import k7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -96,7 +97,8 @@ public final class SitzungenFeed {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a output = new s4.a(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            s4.a output = new s4.a(composite);
             Companion companion = SitzungenFeed.Companion;
             Z_2 stringSerializer = Z_2.a;
             output.q(descriptor, 0, stringSerializer, value.updated);
@@ -104,6 +106,7 @@ public final class SitzungenFeed {
             // items is written with output.r and the unwrapped list serializer. The two nullable
             // strings are written with output.q.
             output.r(descriptor, 2, SitzungenFeed.serializers[2], value.items);
+            composite.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
