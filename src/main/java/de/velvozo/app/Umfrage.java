@@ -21,6 +21,7 @@ import k7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -186,7 +187,8 @@ public final class Umfrage {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a output = new s4.a(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            s4.a output = new s4.a(composite);
             output.s(descriptor, 0, value.id);
             Z_2 stringSerializer = Z_2.a;
             output.q(descriptor, 1, stringSerializer, value.title);
@@ -206,6 +208,7 @@ public final class Umfrage {
             output.q(descriptor, 11, UmfrageErgebnis.$serializer.INSTANCE, value.result);
             output.q(descriptor, 12, serializers[12], value.texts);
             output.q(descriptor, 13, serializers[13], value.history);
+            composite.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
