@@ -18,6 +18,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -183,12 +184,14 @@ public final class UmfrageErgebnis {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a output = new s4.a(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            s4.a output = new s4.a(composite);
             // All three fields are written every time, including a teilnehmer of 0 and the
             // fallback list.
             output.s(descriptor, 0, value.id);
             output.p(1, value.teilnehmer, descriptor);
             output.r(descriptor, 2, UmfrageErgebnis.$childSerializers[2], value.fragen);
+            composite.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
