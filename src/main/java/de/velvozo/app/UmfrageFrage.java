@@ -16,6 +16,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -292,7 +293,8 @@ public final class UmfrageFrage {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a output = new s4.a(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            s4.a output = new s4.a(structure);
             output.s(descriptor, 0, value.id);
             // typ is always written, even when it holds the default "einfach".
             output.s(descriptor, 1, value.typ);
@@ -309,6 +311,7 @@ public final class UmfrageFrage {
             output.q(descriptor, 8, stringSerializer, value.maxLabel);
             output.q(descriptor, 9, stringSerializer, value.platzhalter);
             output.q(descriptor, 10, f.a, value.optional);
+            structure.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
