@@ -20,6 +20,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -201,13 +202,15 @@ public final class UmfrageFrageErgebnis {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a output = new s4.a(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            s4.a output = new s4.a(structure);
             // All five fields are passed to the output every time, including defaults and nulls.
             output.s(descriptor, 0, value.id);
             output.s(descriptor, 1, value.typ);
             output.p(2, value.antworten, descriptor);
             output.q(descriptor, 3, UmfrageFrageErgebnis.$childSerializers[3], value.stimmen);
             output.q(descriptor, 4, q_2.a, value.durchschnitt);
+            structure.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
