@@ -13,6 +13,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -126,11 +127,13 @@ public final class UmfrageTextAntwort {
             k_2.f(encoder, "encoder");
             k_2.f(umfrageTextAntwort, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a composite = new s4.a(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            s4.a composite = new s4.a(structure);
             // zeit is written even when null. text goes out through the plain string call, not the
             // nullable one.
             composite.q(serialDescriptor, 0, Z_2.a, umfrageTextAntwort.zeit);
             composite.s(serialDescriptor, 1, umfrageTextAntwort.text);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override // I7.w_2
