@@ -14,6 +14,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -147,11 +148,13 @@ public final class UmfragenAntwort {
             k_2.f(encoder, "encoder");
             k_2.f(umfragenAntwort, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a composite = new s4.a(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            s4.a composite = new s4.a(structure);
             // Both fields are written even when null, and each uses the same serializer as in
             // deserialize.
             composite.q(serialDescriptor, 0, UmfragenAntwort.$childSerializers[0], umfragenAntwort.umfragen);
             composite.q(serialDescriptor, 1, Z_2.a, umfragenAntwort.fehler);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override // I7.w_2
