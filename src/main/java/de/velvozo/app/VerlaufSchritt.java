@@ -15,6 +15,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -161,12 +162,14 @@ public final class VerlaufSchritt {
             k_2.f(encoder, "encoder");
             k_2.f(verlaufSchritt, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a composite = new s4.a(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            s4.a composite = new s4.a(structure);
             // datum and schritt go out through the plain string call. hinweis goes through the
             // nullable one, even when null.
             composite.s(serialDescriptor, 0, verlaufSchritt.datum);
             composite.s(serialDescriptor, 1, verlaufSchritt.schritt);
             composite.q(serialDescriptor, 2, Z_2.a, verlaufSchritt.hinweis);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override // I7.w_2
