@@ -13,6 +13,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -143,9 +144,11 @@ public final class Vertreter {
             k_2.f(encoder, "encoder");
             k_2.f(vertreter, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a composite = new s4.a(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            s4.a composite = new s4.a(structure);
             composite.s(serialDescriptor, 0, vertreter.name);
             composite.q(serialDescriptor, 1, Z_2.a, vertreter.funktion);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override // I7.w_2
