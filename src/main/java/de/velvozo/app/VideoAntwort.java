@@ -15,6 +15,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -181,12 +182,14 @@ public final class VideoAntwort {
             k_2.f(encoder, "encoder");
             k_2.f(videoAntwort, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a composite = new s4.a(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            s4.a composite = new s4.a(structure);
             // All four fields are written every time, including ok=false and null values.
             composite.m(serialDescriptor, 0, videoAntwort.ok);
             composite.q(serialDescriptor, 1, Z_2.a, videoAntwort.fehler);
             composite.q(serialDescriptor, 2, VideoEintrag.$serializer.INSTANCE, videoAntwort.video);
             composite.q(serialDescriptor, 3, H_2.a, videoAntwort.normalizedTime);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override // I7.w_2
