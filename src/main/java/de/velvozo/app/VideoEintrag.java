@@ -23,6 +23,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -283,7 +284,8 @@ public final class VideoEintrag {
 
         public final void serialize(Encoder encoder, VideoEintrag value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            s4.a composite = new s4.a(structure);
             // All ten fields are handed to the encoder in descriptor order, including empty
             // strings and nulls.
             composite.s(descriptor, 0, value.id);
@@ -297,6 +299,7 @@ public final class VideoEintrag {
             composite.q(descriptor, 7, H_2.a, value.size);
             composite.q(descriptor, 8, stringSerializer, value.subtitles);
             composite.q(descriptor, 9, stringSerializer, value.transcript);
+            structure.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
