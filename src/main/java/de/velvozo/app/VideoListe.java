@@ -17,6 +17,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -168,13 +169,15 @@ public final class VideoListe {
 
         public final void serialize(Encoder encoder, VideoListe value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            s4.a composite = new s4.a(structure);
             Companion companion = VideoListe.Companion;
             // All four fields are written in descriptor order, including a null current or error.
             composite.m(descriptor, 0, value.success);
             composite.q(descriptor, 1, VideoEintrag.$serializer.INSTANCE, value.current);
             composite.r(descriptor, 2, VideoListe.$childSerializers[2], value.videos);
             composite.q(descriptor, 3, Z_2.a, value.error);
+            structure.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
