@@ -18,6 +18,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -270,7 +271,8 @@ public final class Vorlage {
 
         public final void serialize(Encoder encoder, Vorlage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            s4.a composite = new s4.a(structure);
             Companion companion = Vorlage.Companion;
             Z_2 stringSerializer = Z_2.a;
             // All nine fields are written in descriptor order, including nulls.
@@ -283,6 +285,7 @@ public final class Vorlage {
             composite.q(descriptor, 6, stringSerializer, value.position);
             composite.q(descriptor, 7, stringSerializer, value.recommendation);
             composite.q(descriptor, 8, stringSerializer, value.motionId);
+            structure.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
