@@ -18,4 +18,8 @@ public final class CompositeEncoder {
     public final void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    public final void endStructure(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
+    }
 }

@@ -123,6 +123,7 @@ public final class VorlagenFeed {
             Companion companion = VorlagenFeed.Companion;
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, vorlagenFeed.updated);
             composite.encodeSerializableElement(serialDescriptor, 1, VorlagenFeed.serializers[1], vorlagenFeed.items);
+            composite.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
