@@ -13,6 +13,7 @@ import k7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -126,10 +127,12 @@ public final class LiveBereich {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a composite = new s4.a(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            s4.a composite = new s4.a(structure);
             // Both strings are always written, empty ones included.
             composite.s(descriptor, 0, value.titel);
             composite.s(descriptor, 1, value.url);
+            structure.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -152,12 +153,14 @@ public final class LiveHinweis {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(liveHinweis, "value");
             SerialDescriptor desc = getDescriptor();
-            s4.a output = new s4.a(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            s4.a output = new s4.a(composite);
             // Every field is written, empty strings included, by the same index the descriptor
             // gives it.
             output.s(desc, 0, liveHinweis.titel);
             output.s(desc, 1, liveHinweis.text);
             output.s(desc, 2, liveHinweis.url);
+            composite.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object obj) {

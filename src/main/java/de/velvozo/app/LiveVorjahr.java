@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -133,10 +134,12 @@ public final class LiveVorjahr {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(liveVorjahr, "value");
             SerialDescriptor desc = getDescriptor();
-            s4.a output = new s4.a(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            s4.a output = new s4.a(composite);
             // Both fields are written in descriptor order, empty strings included.
             output.s(desc, 0, liveVorjahr.titel);
             output.s(desc, 1, liveVorjahr.text);
+            composite.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object obj) {

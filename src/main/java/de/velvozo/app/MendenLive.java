@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -204,7 +205,8 @@ public final class MendenLive {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mendenLive, "value");
             SerialDescriptor desc = getDescriptor();
-            s4.a output = new s4.a(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            s4.a output = new s4.a(composite);
             Companion companion = MendenLive.Companion;
             // Every field is written by descriptor index, default values included.
             output.m(desc, 0, mendenLive.ok);
@@ -214,6 +216,7 @@ public final class MendenLive {
             output.r(desc, 3, serializers[3], mendenLive.vorjahr);
             output.r(desc, 4, serializers[4], mendenLive.bereiche);
             output.q(desc, 5, LiveHinweis.$serializer.INSTANCE, mendenLive.starkregen);
+            composite.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object obj) {

@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -164,7 +165,8 @@ public final class Ortsteil {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            s4.a output = new s4.a(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            s4.a output = new s4.a(composite);
             output.s(desc, 0, value.name);
             output.o(desc, 1);
             output.n(value.lat);
@@ -172,6 +174,7 @@ public final class Ortsteil {
             output.n(value.lon);
             // aliase is passed on whether or not it is null.
             output.q(desc, 3, Ortsteil.fieldSerializers[3], value.aliase);
+            composite.endStructure(desc);
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -17,6 +17,7 @@ import k7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -156,10 +157,12 @@ public final class PushAdmin {
                 Intrinsics.f(encoder, "encoder");
                 Intrinsics.f(value, "value");
                 SerialDescriptor descriptor = getDescriptor();
-                s4.a output = new s4.a(encoder.beginStructure(descriptor));
+                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                s4.a output = new s4.a(composite);
                 output.m(descriptor, 0, value.ok);
                 output.q(descriptor, 1, B_2.a, value.recipient);
                 output.q(descriptor, 2, Z_2.a, value.error);
+                composite.endStructure(descriptor);
             }
 
             @Override
@@ -352,13 +355,15 @@ public final class PushAdmin {
                 Intrinsics.f(encoder, "encoder");
                 Intrinsics.f(value, "value");
                 SerialDescriptor descriptor = getDescriptor();
-                s4.a output = new s4.a(encoder.beginStructure(descriptor));
+                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                s4.a output = new s4.a(composite);
                 output.s(descriptor, 0, value.time);
                 output.s(descriptor, 1, value.category);
                 output.s(descriptor, 2, value.title);
                 output.s(descriptor, 3, value.text);
                 output.m(descriptor, 4, value.ok);
                 output.q(descriptor, 5, B_2.a, value.recipient);
+                composite.endStructure(descriptor);
             }
 
             @Override
@@ -538,13 +543,15 @@ public final class PushAdmin {
                 Intrinsics.f(encoder, "encoder");
                 Intrinsics.f(value, "value");
                 SerialDescriptor descriptor = getDescriptor();
-                s4.a output = new s4.a(encoder.beginStructure(descriptor));
+                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                s4.a output = new s4.a(composite);
                 Companion companion = Uebersicht.Companion;
                 output.m(descriptor, 0, value.ok);
                 // Index 1 must use the same slot of $childSerializers as deserialize, or written logs
                 // would not read back.
                 output.q(descriptor, 1, Uebersicht.$childSerializers[1], value.log);
                 output.q(descriptor, 2, Z_2.a, value.error);
+                composite.endStructure(descriptor);
             }
 
             @Override
