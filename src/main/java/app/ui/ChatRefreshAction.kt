@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chatui.ChatUtils
 import de.velvozo.app.ChatWissen
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,6 +45,8 @@ internal class ChatRefreshAction(
         // An "unknown" reply resets the conversation to its start state instead of advancing.
         resultState.value =
           if (result.reply == chatState.value.unbekannt) chatState.value.start else result.next
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         // On failure, the item shows the locally computed reply without sources.
         val result: ChatAnswer = ChatAnswerParser.findAnswer(chatState.value, sourceText)

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 internal class FeedbackSubmitAction(
   private val categoryLabels: List<String>,
@@ -42,6 +43,8 @@ internal class FeedbackSubmitAction(
       }
       // A blank summary clears the result to null.
       resultState.value = if (!result.kurz.isBlank()) result.kurz else null
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       errorState.value = e.message
     }

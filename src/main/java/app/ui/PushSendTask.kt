@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import de.velvozo.app.PushAdmin
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,6 +44,8 @@ class PushSendTask(private val state: MutableState<Boolean>, private val resultM
             } else {
                 errMsg.value = r.error ?: "Senden fehlgeschlagen."
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errMsg.value = "Server nicht erreichbar: ${e.message}"
         }

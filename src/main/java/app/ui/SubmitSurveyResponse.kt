@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.ui.poll.PollUi
 import de.velvozo.app.Umfrage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import de.velvozo.app.copy
 import kotlinx.coroutines.flow.update
@@ -41,6 +42,8 @@ suspend fun submitSurveyResponse(viewModel: DataSource, poll: Umfrage, isSending
         sent.value = true
         hasVoted.value = false
         PollUi.setIntState(listState, 0)
+    } catch (e: CancellationException) {
+        throw e
     } catch (ignored: Exception) {
         errorMessage.value = "Senden gerade nicht möglich. Bitte später erneut versuchen."
     }
