@@ -49,5 +49,12 @@ public final class VorlageViews {
                 ActionRows.linkRow(g8.t_2.w(), "Unser Antrag: " + antrag.title, new AntragLinkAction(nav, antrag, 3), composer, 0);
             }
         }
+        V.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                vorlageContent(dataSource, nav, vorlage, (V.q_2) c, changed);
+                return V6.B_2.a;
+            };
+        }
     }
 }
