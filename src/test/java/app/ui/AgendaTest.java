@@ -22,7 +22,7 @@ public class AgendaTest {
         Device d = Device.at("start").tap("Termine").tap("Ausschuss für Planen und Bauen");
         List<String> texts = d.texts();
         // Numbers and titles decoded; no header row; the item with a Vorlage open with its explanation and documents (one
-        // linked twice listed once); the item that is not public only counted.
+        // linked twice, once from the server's root, listed once); the item that is not public only counted.
         assertEquals(List.of("Tagesordnung", "Ö 1", "Eröffnung der Sitzung", "Ö 5", "Bebauungsplan Nr. 112 \"Am Stadtpark\" – Aufstellungsbeschluss",
                 "Aufstellungsbeschluss für ein neues Wohngebiet mit 40 Wohneinheiten.", "Worum es geht: Wohnraum, Verkehr", "Unsere Position",
                 "Wir stimmen zu, wenn der Radweg mitgeplant wird.", "Empfehlung: Zustimmung", "Vorlage Vorlage 2025/101 im Ratsinfo öffnen",
