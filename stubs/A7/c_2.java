@@ -1,8 +1,23 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name A7.c_2 (what rememberCoroutineScope gives); one family with scopes.ContextScope.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name A7.c_2 (what rememberCoroutineScope gives): a real
+// CoroutineScope over the given context (the served class is final).
 package A7;
 
-public class c_2 extends scopes.ContextScope {
-    public c_2(kotlin.coroutines.CoroutineContext context) {
-        super(context);
+import kotlin.coroutines.CoroutineContext;
+
+public class c_2 implements v7.z_2 {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
     }
 }

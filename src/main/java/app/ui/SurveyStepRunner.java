@@ -3,27 +3,28 @@ package app.ui;
 import de.velvozo.app.Umfrage;
 
 import app.ui.poll.PollUi;
-import base.Unit;
-import collections.ListFactory;
-import coroutines.Builders;
-import functions.Function0;
-import scopes.ContextScope;
-import states.IntState;
-import states.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Moves a multi-step survey forward one question per call and submits the answers once the last
  * step is reached.
  */
-public final class SurveyStepRunner implements Function0 {
+public final class SurveyStepRunner implements j7.a {
 	public final int state;
 	
 	public final List items;
 
-	public final IntState counter;
+	public final MutableIntState counter;
 
-	public final ContextScope scope;
+	public final CoroutineScope scope;
 
 	public final DataSource session;
 
@@ -39,7 +40,7 @@ public final class SurveyStepRunner implements Function0 {
 
 	public final MutableState feedback;
 
-	public SurveyStepRunner(List list, IntState counter, ContextScope scope, DataSource session, Umfrage umfrage, MutableState questions, MutableState answers, MutableState results, MutableState consent, MutableState feedback, int state) {
+	public SurveyStepRunner(List list, MutableIntState counter, CoroutineScope scope, DataSource session, Umfrage umfrage, MutableState questions, MutableState answers, MutableState results, MutableState consent, MutableState feedback, int state) {
 		
 		this.state = state;
 		
@@ -69,22 +70,22 @@ public final class SurveyStepRunner implements Function0 {
 		// Both branches do the same thing, so the value of state never changes the outcome.
 		switch (this.state) {
 			case 0: {
-				IntState b0 = this.counter;
+				MutableIntState b0 = this.counter;
 				// Below the last index the counter moves one step. At or past it, the counter is
 				// left unchanged, so every further call launches another submission.
-				if (b0.getIntValue() < ListFactory.getLastIndex(items)) {
+				if (b0.getIntValue() < CollectionsKt.getLastIndex(items)) {
 					PollUi.setIntState(b0, b0.getIntValue() + 1);
 				} else {
-					Builders.launch(this.scope, null, null, (scope, continuation) -> SubmitSurveyResponseKt.submitSurveyResponse(this.session, this.survey, this.questions, this.answers, this.results, this.consent, this.feedback, this.counter, (kotlin.coroutines.Continuation) continuation), 3);
+					BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SubmitSurveyResponseKt.submitSurveyResponse(this.session, this.survey, this.questions, this.answers, this.results, this.consent, this.feedback, this.counter, (kotlin.coroutines.Continuation) continuation));
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				IntState b0 = this.counter;
-				if (b0.getIntValue() < ListFactory.getLastIndex(items)) {
+				MutableIntState b0 = this.counter;
+				if (b0.getIntValue() < CollectionsKt.getLastIndex(items)) {
 					PollUi.setIntState(b0, b0.getIntValue() + 1);
 				} else {
-					Builders.launch(this.scope, null, null, (scope, continuation) -> SubmitSurveyResponseKt.submitSurveyResponse(this.session, this.survey, this.questions, this.answers, this.results, this.consent, this.feedback, this.counter, (kotlin.coroutines.Continuation) continuation), 3);
+					BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SubmitSurveyResponseKt.submitSurveyResponse(this.session, this.survey, this.questions, this.answers, this.results, this.consent, this.feedback, this.counter, (kotlin.coroutines.Continuation) continuation));
 				}
 				return Unit.INSTANCE;
 			}
