@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 
 /** Sendet die gewählten Antworten zu dieser einen Umfrage. */
-suspend fun submitSurveyResponse(viewModel: DataSource, poll: Umfrage, isSending: MutableState<Boolean>, errorMessage: MutableState<String?>, selectedAnswers: MutableState<Map<String, JsonElement>>, sent: MutableState<Boolean>, hasVoted: MutableState<Boolean>, listState: MutableIntState, ) {
+suspend fun submitSurveyResponse(viewModel: DataSource, poll: Umfrage, isSending: MutableState<Boolean>, errorMessage: MutableState<String?>, selectedAnswers: MutableState<Map<String, JsonElement>>, sent: MutableState<Boolean>, editing: MutableState<Boolean>, page: MutableIntState, ) {
     val repository = viewModel.umfragenClient
 
     isSending.value = true
@@ -24,7 +24,7 @@ suspend fun submitSurveyResponse(viewModel: DataSource, poll: Umfrage, isSending
                 selectedAnswers.value
             )
         }
-        // Returning here leaves sent and hasVoted untouched, so the chosen answers remain for
+        // Returning here leaves sent and editing untouched, so the chosen answers remain for
         // another try.
         result.fehler?.let { message ->
             errorMessage.value = message
@@ -40,8 +40,8 @@ suspend fun submitSurveyResponse(viewModel: DataSource, poll: Umfrage, isSending
             }
         }
         sent.value = true
-        hasVoted.value = false
-        PollUi.setIntState(listState, 0)
+        editing.value = false
+        PollUi.setIntState(page, 0)
     } catch (e: CancellationException) {
         throw e
     } catch (ignored: Exception) {

@@ -24,11 +24,11 @@ public final class SurveyCardContent implements j7.f {
     public final List<UmfrageFrage> questions;
     public final V.b0_2 pagerState;
     public final V.X_2<Map<String, kotlinx.serialization.json.b_2>> answers;
-    public final V.X_2<Boolean> canSubmit;
-    public final V.X_2<Boolean> submitEnabled;
-    public final V.X_2<Boolean> showIntro;
+    public final V.X_2<Boolean> sent;
+    public final V.X_2<Boolean> editing;
+    public final V.X_2<Boolean> started;
     public final A7.c_2 coroutineScope;
-    public final DataSource navigation;
+    public final DataSource viewModel;
     public final V.X_2<Boolean> isBusy;
     public final V.X_2<String> errorText;
 
@@ -36,15 +36,15 @@ public final class SurveyCardContent implements j7.f {
             Umfrage survey, boolean showResults, Umfrage surveyInfo,
             List<UmfrageFrage> questions, V.b0_2 pagerState,
             V.X_2<Map<String, kotlinx.serialization.json.b_2>> answers,
-            V.X_2<Boolean> canSubmit, V.X_2<Boolean> submitEnabled,
-            V.X_2<Boolean> showIntro, A7.c_2 coroutineScope,
-            DataSource navigation, V.X_2<Boolean> isBusy,
+            V.X_2<Boolean> sent, V.X_2<Boolean> editing,
+            V.X_2<Boolean> started, A7.c_2 coroutineScope,
+            DataSource viewModel, V.X_2<Boolean> isBusy,
             V.X_2<String> errorText) {
         this.survey = survey; this.showResults = showResults; this.surveyInfo = surveyInfo;
         this.questions = questions; this.pagerState = pagerState; this.answers = answers;
-        this.canSubmit = canSubmit; this.submitEnabled = submitEnabled;
-        this.showIntro = showIntro; this.coroutineScope = coroutineScope;
-        this.navigation = navigation; this.isBusy = isBusy; this.errorText = errorText;
+        this.sent = sent; this.editing = editing;
+        this.started = started; this.coroutineScope = coroutineScope;
+        this.viewModel = viewModel; this.isBusy = isBusy; this.errorText = errorText;
     }
 
     /**
@@ -147,10 +147,10 @@ public final class SurveyCardContent implements j7.f {
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             S.x2.b(survey.displayTitle(), null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, S.K1_2.i(composer).h, composer, 196608, 0, 65502);
             V.Q empty = V.m_2.a;
-            V.X_2<Boolean> canSubmit = this.canSubmit;
+            V.X_2<Boolean> sent = this.sent;
             boolean showResults = this.showResults;
-            V.X_2<Boolean> showIntro = this.showIntro;
-            V.S0_2 submitEnabled = this.submitEnabled;
+            V.X_2<Boolean> started = this.started;
+            V.S0_2 editing = this.editing;
             V.S0_2 answers = this.answers;
             List<UmfrageFrage> questions = this.questions;
             V.b0_2 pagerState = this.pagerState;
@@ -160,7 +160,7 @@ public final class SurveyCardContent implements j7.f {
                 composer.X(910565055);
                 B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                 UmfrageErgebnis result = surveyInfo.result;
-                V.S0_2 canSubmitState;
+                V.S0_2 sentState;
                 // Without a published result, the thank-you row and the hint replace the
                 // per-question results.
                 if (result != null) {
@@ -171,8 +171,8 @@ public final class SurveyCardContent implements j7.f {
                     V.i0_2 columnLocalMap = composer.m();
                     h0.q_2 columnModifier = h0.a.d(composer, modifier);
                     composer.b0();
-                    // canSubmitState is assigned in both branches before the edit check reads it.
-                    canSubmitState = canSubmit;
+                    // sentState is assigned in both branches before the edit check reads it.
+                    sentState = sent;
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
@@ -198,7 +198,7 @@ public final class SurveyCardContent implements j7.f {
                     }
                     D.v_2.o(composer, false, true, false);
                 } else {
-                    canSubmitState = canSubmit;
+                    sentState = sent;
                     composer.X(910891888);
                     // Thank-you row shown until results are published
                     B.d0_2 thanksPolicy = B.b0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -281,16 +281,16 @@ public final class SurveyCardContent implements j7.f {
                 composer.p(false);
                 B.c_2.b(composer, rowScope.b(modifier, true));
                 composer.X(1473628581);
-                // The edit button needs both canSubmit and an open survey, so a closed survey
+                // The edit button needs both sent and an open survey, so a closed survey
                 // never shows it.
-                if ((Boolean) canSubmitState.getValue() && survey.isOpen()) {
+                if ((Boolean) sentState.getValue() && survey.isOpen()) {
                     composer.X(1473630334);
                     boolean pagerChanged = composer.f(pagerState);
                     Object rememberedEdit = composer.L();
                     // Rebuilt only when composer.f reports a change for pagerState or nothing was
                     // stored yet. Otherwise the stored action is reused.
                     if (pagerChanged || rememberedEdit == empty) {
-                        rememberedEdit = new ActionLambda2(submitEnabled, pagerState, showIntro, 12);
+                        rememberedEdit = new ActionLambda2(editing, pagerState, started, 12);
                         composer.h0(rememberedEdit);
                     }
                     j7.a onEdit = (j7.a) rememberedEdit;
@@ -299,10 +299,10 @@ public final class SurveyCardContent implements j7.f {
                 }
                 D.v_2.o(composer, false, true, false);
             } else {
-                boolean started = (Boolean) showIntro.getValue();
+                boolean hasStarted = (Boolean) started.getValue();
                 String description = survey.description;
-                // Until showIntro is true, only the intro text and the start button are shown.
-                if (!started) {
+                // Until started is true, only the intro text and the start button are shown.
+                if (!hasStarted) {
                     composer.X(912041616);
                     B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                     // With no description, the intro text is built from the number of questions.
@@ -344,9 +344,9 @@ public final class SurveyCardContent implements j7.f {
                     composer.X(860715743);
                     Object rememberedStart = composer.L();
                     // Unlike the other actions, this one has no key check. It is built once and
-                    // keeps the showIntro it first captured.
+                    // keeps the started state it first captured.
                     if (rememberedStart == empty) {
-                        rememberedStart = new ResetStateAction(13, showIntro);
+                        rememberedStart = new ResetStateAction(13, started);
                         composer.h0(rememberedStart);
                     }
                     j7.a onStart = (j7.a) rememberedStart;
@@ -503,13 +503,13 @@ public final class SurveyCardContent implements j7.f {
                     B.c_2.b(composer, rowScope.b(modifier, true));
                     composer.X(1473712964);
                     A7.c_2 scope = this.coroutineScope;
-                    DataSource navigation = this.navigation;
+                    DataSource viewModel = this.viewModel;
                     List<UmfrageFrage> questionList = this.questions;
                     Umfrage currentSurvey = this.survey;
                     V.X_2<Map<String, kotlinx.serialization.json.b_2>> answerState = this.answers;
                     V.X_2<Boolean> busy = this.isBusy;
                     V.X_2<String> errorState = this.errorText;
-                    V.X_2<Boolean> submitState = this.submitEnabled;
+                    V.X_2<Boolean> editingState = this.editing;
                     if (question != null) {
                         // Skip appears only for an optional question that has no answer yet. Once
                         // the question is answered, only Next is offered.
@@ -520,12 +520,12 @@ public final class SurveyCardContent implements j7.f {
                             // rebuilt when any of them reports a change or nothing was stored yet;
                             // otherwise the stored one is reused.
                             boolean skipInvalid = composer.f(page) | composer.h(questionList) | composer.h(scope)
-                                    | composer.h(navigation) | composer.h(currentSurvey) | composer.f(answerState)
-                                    | composer.f(canSubmit);
+                                    | composer.h(viewModel) | composer.h(currentSurvey) | composer.f(answerState)
+                                    | composer.f(sent);
                             Object rememberedSkip = composer.L();
                             if (skipInvalid || rememberedSkip == empty) {
-                                rememberedSkip = new SurveyStepRunner(questionList, page, scope, navigation, currentSurvey,
-                                        busy, errorState, answerState, canSubmit, submitState, 0);
+                                rememberedSkip = new SurveyStepRunner(questionList, page, scope, viewModel, currentSurvey,
+                                        busy, errorState, answerState, sent, editingState, 0);
                                 composer.h0(rememberedSkip);
                             }
                             j7.a onSkip = (j7.a) rememberedSkip;
@@ -538,12 +538,12 @@ public final class SurveyCardContent implements j7.f {
                     // Same key set as the skip runner. The two runners are built from the same
                     // arguments and differ only in the last one, 0 for skip and 1 for next.
                     boolean nextInvalid = composer.f(page) | composer.h(questionList) | composer.h(scope)
-                            | composer.h(navigation) | composer.h(currentSurvey) | composer.f(answerState)
-                            | composer.f(canSubmit);
+                            | composer.h(viewModel) | composer.h(currentSurvey) | composer.f(answerState)
+                            | composer.f(sent);
                     Object rememberedNext = composer.L();
                     if (nextInvalid || rememberedNext == empty) {
-                        rememberedNext = new SurveyStepRunner(questionList, page, scope, navigation, currentSurvey,
-                                busy, errorState, answerState, canSubmit, submitState, 1);
+                        rememberedNext = new SurveyStepRunner(questionList, page, scope, viewModel, currentSurvey,
+                                busy, errorState, answerState, sent, editingState, 1);
                         composer.h0(rememberedNext);
                     }
                     j7.a onNext = (j7.a) rememberedNext;
@@ -565,13 +565,13 @@ public final class SurveyCardContent implements j7.f {
                     S.K1_2.b(onNext, null, nextEnabled, AppComponents.roundedShape, null, null, null, null, null,
                             d0.b_2.c(1032360021, composer, new IndexedContent(questionList, busy, page, 4)), composer, 805309440, 498);
                     composer.p(true);
-                    // Cancel is offered only while submitEnabled holds.
-                    if ((Boolean) submitEnabled.getValue()) {
+                    // Cancel is offered only while editing holds.
+                    if ((Boolean) editing.getValue()) {
                         composer.X(860805486);
                         boolean pagerChanged = composer.f(pagerState);
                         Object rememberedCancel = composer.L();
                         if (pagerChanged || rememberedCancel == empty) {
-                            rememberedCancel = new ActionTask(submitEnabled, 15, pagerState);
+                            rememberedCancel = new ActionTask(editing, 15, pagerState);
                             composer.h0(rememberedCancel);
                         }
                         j7.a onCancel = (j7.a) rememberedCancel;

@@ -26,21 +26,21 @@ public final class SurveyStepRunner implements j7.a {
 
 	public final CoroutineScope scope;
 
-	public final DataSource session;
+	public final DataSource viewModel;
 
 	public final Umfrage survey;
 
-	public final MutableState questions;
+	public final MutableState isSending;
 
-	public final MutableState answers;
+	public final MutableState errorMessage;
 
-	public final MutableState results;
+	public final MutableState selectedAnswers;
 
-	public final MutableState consent;
+	public final MutableState sent;
 
-	public final MutableState feedback;
+	public final MutableState editing;
 
-	public SurveyStepRunner(List list, MutableIntState counter, CoroutineScope scope, DataSource session, Umfrage umfrage, MutableState questions, MutableState answers, MutableState results, MutableState consent, MutableState feedback, int state) {
+	public SurveyStepRunner(List list, MutableIntState counter, CoroutineScope scope, DataSource viewModel, Umfrage umfrage, MutableState isSending, MutableState errorMessage, MutableState selectedAnswers, MutableState sent, MutableState editing, int state) {
 		
 		this.state = state;
 		
@@ -50,19 +50,19 @@ public final class SurveyStepRunner implements j7.a {
 
 		this.scope = scope;
 
-		this.session = session;
+		this.viewModel = viewModel;
 
 		this.survey = umfrage;
 
-		this.questions = questions;
+		this.isSending = isSending;
 
-		this.answers = answers;
+		this.errorMessage = errorMessage;
 
-		this.results = results;
+		this.selectedAnswers = selectedAnswers;
 
-		this.consent = consent;
+		this.sent = sent;
 
-		this.feedback = feedback;
+		this.editing = editing;
 	}
 
 	@Override
@@ -70,22 +70,22 @@ public final class SurveyStepRunner implements j7.a {
 		// Both branches do the same thing, so the value of state never changes the outcome.
 		switch (this.state) {
 			case 0: {
-				MutableIntState b0 = this.counter;
+				MutableIntState counter = this.counter;
 				// Below the last index the counter moves one step. At or past it, the counter is
 				// left unchanged, so every further call launches another submission.
-				if (b0.getIntValue() < CollectionsKt.getLastIndex(items)) {
-					PollUi.setIntState(b0, b0.getIntValue() + 1);
+				if (counter.getIntValue() < CollectionsKt.getLastIndex(items)) {
+					PollUi.setIntState(counter, counter.getIntValue() + 1);
 				} else {
-					BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SubmitSurveyResponseKt.submitSurveyResponse(this.session, this.survey, this.questions, this.answers, this.results, this.consent, this.feedback, this.counter, (kotlin.coroutines.Continuation) continuation));
+					BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SubmitSurveyResponseKt.submitSurveyResponse(this.viewModel, this.survey, this.isSending, this.errorMessage, this.selectedAnswers, this.sent, this.editing, this.counter, (kotlin.coroutines.Continuation) continuation));
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				MutableIntState b0 = this.counter;
-				if (b0.getIntValue() < CollectionsKt.getLastIndex(items)) {
-					PollUi.setIntState(b0, b0.getIntValue() + 1);
+				MutableIntState counter = this.counter;
+				if (counter.getIntValue() < CollectionsKt.getLastIndex(items)) {
+					PollUi.setIntState(counter, counter.getIntValue() + 1);
 				} else {
-					BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SubmitSurveyResponseKt.submitSurveyResponse(this.session, this.survey, this.questions, this.answers, this.results, this.consent, this.feedback, this.counter, (kotlin.coroutines.Continuation) continuation));
+					BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SubmitSurveyResponseKt.submitSurveyResponse(this.viewModel, this.survey, this.isSending, this.errorMessage, this.selectedAnswers, this.sent, this.editing, this.counter, (kotlin.coroutines.Continuation) continuation));
 				}
 				return Unit.INSTANCE;
 			}
