@@ -29,7 +29,7 @@ public final class SummarizeAction implements j7.a {
     public final Object invoke() {
         this.loading.setValue(Boolean.TRUE);
         this.error.setValue(null);
-        LoginTask task = new LoginTask(this.secret, this.umfrageId, this.summary, this.error, this.loading);
+        PollSummaryTask task = new PollSummaryTask(this.secret, this.umfrageId, this.summary, this.error, this.loading);
         v7.B_2.u(this.scope, null, null,
                 (Function2<Object, Object, Object>) (receiver, continuation) -> task.invoke((Continuation) continuation), 3);
         return V6.B_2.a;

@@ -19,7 +19,7 @@ import app.ui.NavigationAction;
 import app.ui.PollSubmitAction;
 import app.ui.ScreenContentFunction;
 import app.ui.ScreenSetupLambda;
-import app.ui.SendPollAnswerKt;
+import app.ui.LoadPollsKt;
 import app.ui.SummaryContent;
 import app.ui.SurveyCardContent;
 import app.ui.SymbolIconContent;
@@ -69,12 +69,12 @@ public final class PollUi {
 
     /**
      * Loads the polls with the secret (the party's evaluation sees all of them, with their free
-     * texts) and keeps the chosen poll: sendPollAnswer in the given scope.
+     * texts) and keeps the chosen poll: loadPolls in the given scope.
      */
     public static void launchAutoLoad(CoroutineScope scope, MutableState secret, DataSource viewModel, MutableState loading,
             MutableState error, MutableState pollId, MutableState polls) {
         v7.B_2.u(scope, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) -> SendPollAnswerKt.sendPollAnswer(
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) -> LoadPollsKt.loadPolls(
                         viewModel, loading, error, secret, pollId, polls, (kotlin.coroutines.Continuation) continuation), 3);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Lädt die Umfragen mit dem Geheimnis und wählt, falls noch keine gewählt ist, die erste aus. */
-suspend fun sendPollAnswer(viewModel: DataSource, isLoading: MutableState<Boolean>, errorMessage: MutableState<String?>, secret: MutableState<String?>, pollId: MutableState<String?>, answers: MutableState<List<Umfrage>>, ) {
+suspend fun loadPolls(viewModel: DataSource, isLoading: MutableState<Boolean>, errorMessage: MutableState<String?>, secret: MutableState<String?>, pollId: MutableState<String?>, polls: MutableState<List<Umfrage>>, ) {
     val repository = viewModel.umfragenClient
 
     isLoading.value = true
@@ -23,11 +23,11 @@ suspend fun sendPollAnswer(viewModel: DataSource, isLoading: MutableState<Boolea
             isLoading.value = false
             return
         }
-        answers.value = result.umfragen.orEmpty()
+        polls.value = result.umfragen.orEmpty()
         // A default poll is picked only when none is chosen, so an existing selection survives a
         // reload.
         if (pollId.value == null) {
-            pollId.value = answers.value.firstOrNull()?.id
+            pollId.value = polls.value.firstOrNull()?.id
         }
     } catch (e: CancellationException) {
         throw e
