@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: a council session's agenda from the council information system, with our Anträge and the Vorlagen. */
+/** A council session's agenda from the council information system, with our Anträge and the Vorlagen. */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaTest {
     @Rule

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the chat assistant, its knowledge and keyword answers, the AI's streamed answer with sources. */
+/** The chat assistant, its knowledge and keyword answers, the AI's streamed answer with sources. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private static final String GREETING = "👋 Hallo! Ich bin der Chat-Assistent der Musterpartei Beispielstadt. Wählen Sie ein Thema oder stellen Sie eine Frage.";

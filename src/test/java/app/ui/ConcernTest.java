@@ -35,7 +35,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 
-/** J14: reporting a concern by e-mail, with the place, a photo and the AI's classification. */
+/** Reporting a concern by e-mail, with the place, a photo and the AI's classification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ConcernTest.Places.class)
 public class ConcernTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10 faction, committees and persons; J11 focus topics. */
+/** The faction, committees and persons; the focus topics. */
 @RunWith(RobolectricTestRunner.class)
 public class FactionTest {
     @Rule

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the feeds loaded, the cache as the offline fallback, refreshing and clearing it. */
+/** The feeds loaded, the cache as the offline fallback, refreshing and clearing it. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedsTest {
     @Rule

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: contact, the "Mehr" menu, becoming a member, about the app and the internal events. */
+/** Contact, the "Mehr" menu, becoming a member, about the app and the internal events. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
     private static final String FRAKTION = "m.muster@stadt-musterstadt.example";

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J20: the members' area. Its code check stays in force: only a refused code is tried here, and
+ * The members' area. Its code check stays in force: only a refused code is tried here, and
  * member mode is never entered.
  */
 @RunWith(RobolectricTestRunner.class)

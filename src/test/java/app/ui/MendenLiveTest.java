@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the live values on the start screen and the city's dashboard in the WebView. */
+/** The live values on the start screen and the city's dashboard in the WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class MendenLiveTest {
     private static final String DASHBOARD = "https://dashboard.menden.de/menden/";

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the onboarding on the first start, its three pages, then the notification request; shown once. */
+/** The onboarding on the first start, its three pages, then the notification request; shown once. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     @Rule

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: polls answered step by step, their results, and the party's evaluation with the secret. */
+/** Polls answered step by step, their results, and the party's evaluation with the secret. */
 @RunWith(RobolectricTestRunner.class)
 public class PollsTest {
     @Rule

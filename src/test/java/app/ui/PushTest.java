@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: the push permission, topics, subscription and a tapped notification; J16: the push admin with its log. */
+/** The push permission, topics, subscription and a tapped notification; the push admin with its log. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     @Rule

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** J4: a reminder for an appointment, its alarm, the notification it posts, and cancelling it. */
+/** A reminder for an appointment, its alarm, the notification it posts, and cancelling it. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     private Application app;

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the home-screen widget of the coming sessions, from the network or the cache. */
+/** The home-screen widget of the coming sessions, from the network or the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionWidgetTest {
     @Rule

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the appointments, their detail and its actions. */
+/** The appointments, their detail and its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class TermineTest {
     private static final List<String> TITLES = List.of("Liberaler Stammtisch", "Ausschuss für Planen und Bauen",

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
-/** J17: the weekly video with subtitles, transcript, reading aloud and sharing; J18: posting and deleting videos. */
+/** The weekly video with subtitles, transcript, reading aloud and sharing; posting and deleting videos. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
     private static final int TEIL = 4 * 1024 * 1024;

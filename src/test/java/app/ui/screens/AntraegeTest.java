@@ -20,7 +20,7 @@ import org.osmdroid.config.Configuration;
 import org.osmdroid.views.overlay.Marker;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7 Anträge, J8 statistics and achievements, J9 the district map: from the app's start. */
+/** Anträge, statistics and achievements, the district map: from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class AntraegeTest {
     private static final List<String> TITLES = List.of("Grünflächenpflege neu ordnen", "Beleuchtung am Stadtpark", "Gewerbesteuer stabil halten",

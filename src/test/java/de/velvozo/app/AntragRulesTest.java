@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** The rules of AppState the Anträge screens, the statistics and the map rest on (J7-J9). */
+/** The rules of AppState the Anträge screens, the statistics and the map rest on. */
 public class AntragRulesTest {
 
     private static Antrag antrag(String id, String status, String thema, Boolean hidden) {

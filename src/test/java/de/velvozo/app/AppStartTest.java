@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the application's push setup, the root screen with its bottom bar and the navigation between its tabs. */
+/** The application's push setup, the root screen with its bottom bar and the navigation between its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
