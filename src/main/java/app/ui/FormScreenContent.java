@@ -8,36 +8,36 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Slot content for the form's action button; it keeps the coroutine scope and the eleven field
- * states.
+ * Slot content for the form's action button; it keeps the coroutine scope and the eleven push
+ * form states.
  */
 public final class FormScreenContent implements j7.e_2 {
     public final CoroutineScope scope;
+    public final MutableState confirmingState;
+    public final MutableState sendingState;
+    public final MutableState resultState;
+    public final MutableState errorState;
+    public final MutableState secretState;
+    public final MutableState categoryState;
     public final MutableState titleState;
     public final MutableState textState;
-    public final MutableState fractionState;
-    public final MutableState locationState;
-    public final MutableState typeState;
-    public final MutableState contactState;
-    public final MutableState subjectState;
-    public final MutableState messageState;
-    public final MutableState nameState;
-    public final MutableState themeState;
-    public final MutableState dateState;
+    public final MutableState linkState;
+    public final MutableState targetState;
+    public final MutableState logState;
 
-    public FormScreenContent(CoroutineScope scope, MutableState titleState, MutableState textState, MutableState fractionState, MutableState locationState, MutableState typeState, MutableState contactState, MutableState subjectState, MutableState messageState, MutableState nameState, MutableState themeState, MutableState dateState) {
+    public FormScreenContent(CoroutineScope scope, MutableState confirmingState, MutableState sendingState, MutableState resultState, MutableState errorState, MutableState secretState, MutableState categoryState, MutableState titleState, MutableState textState, MutableState linkState, MutableState targetState, MutableState logState) {
         this.scope = scope;
+        this.confirmingState = confirmingState;
+        this.sendingState = sendingState;
+        this.resultState = resultState;
+        this.errorState = errorState;
+        this.secretState = secretState;
+        this.categoryState = categoryState;
         this.titleState = titleState;
         this.textState = textState;
-        this.fractionState = fractionState;
-        this.locationState = locationState;
-        this.typeState = typeState;
-        this.contactState = contactState;
-        this.subjectState = subjectState;
-        this.messageState = messageState;
-        this.nameState = nameState;
-        this.themeState = themeState;
-        this.dateState = dateState;
+        this.linkState = linkState;
+        this.targetState = targetState;
+        this.logState = logState;
     }
 
     @Override
@@ -55,19 +55,19 @@ public final class FormScreenContent implements j7.e_2 {
             // or when the scope changes. The states are not keys, so new state objects that come
             // with the same scope are not picked up.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                MutableState date = dateState;
+                MutableState log = logState;
+                MutableState confirming = confirmingState;
+                MutableState sending = sendingState;
+                MutableState result = resultState;
+                MutableState error = errorState;
+                MutableState secret = secretState;
                 MutableState title = titleState;
                 MutableState text = textState;
-                MutableState fraction = fractionState;
-                MutableState location = locationState;
-                MutableState type = typeState;
-                MutableState subject = subjectState;
-                MutableState message = messageState;
-                MutableState name = nameState;
+                MutableState link = linkState;
                 CoroutineScope currentScope = scope;
-                MutableState contact = contactState;
-                MutableState theme = themeState;
-                rememberedValue = new UploadLauncher(currentScope, title, text, fraction, location, type, contact, subject, message, name, theme, date);
+                MutableState category = categoryState;
+                MutableState target = targetState;
+                rememberedValue = new UploadLauncher(currentScope, confirming, sending, result, error, secret, category, title, text, link, target, log);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
