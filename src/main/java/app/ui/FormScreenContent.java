@@ -67,7 +67,7 @@ public final class FormScreenContent implements j7.e_2 {
                 CoroutineScope currentScope = scope;
                 MutableState category = categoryState;
                 MutableState target = targetState;
-                rememberedValue = new UploadLauncher(currentScope, confirming, sending, result, error, secret, category, title, text, link, target, log);
+                rememberedValue = new PushSendLauncher(currentScope, confirming, sending, result, error, secret, category, title, text, link, target, log);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

@@ -235,7 +235,7 @@ public final class ScreenHost {
         }
         composer.p(true);
         composer.p(true);
-        // "Jetzt senden?": Senden closes the dialog and sends (FormScreenContent → UploadLauncher →
+        // "Jetzt senden?": Senden closes the dialog and sends (FormScreenContent → PushSendLauncher →
         // PushSendTask), Abbrechen only closes it.
         if ((Boolean) confirming.getValue()) {
             S.K1_2.a(new ResetStateAction(11, confirming),

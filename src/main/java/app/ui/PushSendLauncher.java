@@ -4,7 +4,7 @@ package app.ui;
  * Clears the confirming flag, then passes a new PushSendTask holding all push states, together
  * with scope, to v7.B_2.u.
  */
-public final class UploadLauncher implements kotlin.jvm.functions.Function0 {
+public final class PushSendLauncher implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState confirming;
     public final androidx.compose.runtime.MutableState sending;
@@ -18,7 +18,7 @@ public final class UploadLauncher implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState target;
     public final androidx.compose.runtime.MutableState log;
 
-    public UploadLauncher(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState confirming, androidx.compose.runtime.MutableState sending, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState secret, androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState link, androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableState log) {
+    public PushSendLauncher(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState confirming, androidx.compose.runtime.MutableState sending, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState secret, androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState link, androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableState log) {
         this.scope = scope;
         this.confirming = confirming;
         this.sending = sending;
