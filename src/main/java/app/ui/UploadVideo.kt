@@ -13,7 +13,7 @@ import java.io.File
 
 /** Startet den gesamten Ablauf: komprimieren → hochladen → Status melden. */
 @Suppress("SwallowedException")
-suspend fun uploadVideo(context: Context, uri: Uri, viewModel: DataSource, status: MutableState<UploadStep>, progress: MutableFloatState, title: MutableState<String>, description: MutableState<String>, category: MutableState<String>, isPublic: MutableState<Boolean>, errorMessage: MutableState<String?>, ) {
+suspend fun uploadVideo(context: Context, uri: Uri, viewModel: DataSource, status: MutableState<UploadStep>, progress: MutableFloatState, secret: MutableState<String>, title: MutableState<String>, summary: MutableState<String>, notifyAll: MutableState<Boolean>, errorMessage: MutableState<String?>, ) {
     var compressed: File? = null
 
     try {
@@ -25,7 +25,7 @@ suspend fun uploadVideo(context: Context, uri: Uri, viewModel: DataSource, statu
         // Reset because compression and upload report into the same progress value.
         progress.floatValue = 0f
         val result = withContext(Dispatchers.IO) {
-            VideoUploadHelper.VideoUploadCoroutine(compressed, title.value, { value -> progress.floatValue = value }, description.value.trim(), category.value.trim(), isPublic.value)
+            VideoUploadHelper.VideoUploadCoroutine(compressed, secret.value, { value -> progress.floatValue = value }, title.value.trim(), summary.value.trim(), notifyAll.value)
         }
 
         if (result.ok) {
