@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The confirm button of the delete dialog on the video admin screen: "Entfernen" closes the dialog
- * and removes entry on the server with the admin secret (loadVideoInfo, LoadVideoInfo.kt), in the
+ * and removes entry on the server with the admin secret (deleteVideo, DeleteVideo.kt), in the
  * screen's scope. The list reloads on success; a failure lands in error.
  */
 public final class ConfirmButtonContent implements j7.e_2 {
@@ -48,7 +48,7 @@ public final class ConfirmButtonContent implements j7.e_2 {
                 remembered = (j7.a) () -> {
                     entryToConfirm.setValue(null);
                     v7.B_2.u(scope, null, null,
-                            (j7.e_2) (launchScope, completion) -> LoadVideoInfoKt.loadVideoInfo(viewModel, entry, secret, error, (Continuation) completion),
+                            (j7.e_2) (launchScope, completion) -> DeleteVideoKt.deleteVideo(viewModel, entry, secret, error, (Continuation) completion),
                             3);
                     return V6.B_2.a;
                 };

@@ -9,11 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Schickt die Anfrage zu diesem Video an den Server und lädt bei Erfolg neu. */
-suspend fun loadVideoInfo(viewModel: DataSource, video: VideoEintrag, title: MutableState<String?>, errorMessage: MutableState<String?>, ) {
+/** Schickt die Löschanfrage zu diesem Video an den Server und lädt bei Erfolg neu. */
+suspend fun deleteVideo(viewModel: DataSource, video: VideoEintrag, secret: MutableState<String?>, errorMessage: MutableState<String?>, ) {
     val result = try {
         withContext(Dispatchers.IO) {
-            VideoUploadHelper.FetchVideoCoroutine(title.value, video.id)
+            VideoUploadHelper.FetchVideoCoroutine(secret.value, video.id)
         }
     } catch (e: Throwable) {
         if (e is CancellationException) throw e
