@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun deleteVideo(viewModel: DataSource, video: VideoEintrag, secret: MutableState<String?>, errorMessage: MutableState<String?>, ) {
     val result = try {
         withContext(Dispatchers.IO) {
-            VideoUploadHelper.FetchVideoCoroutine(secret.value, video.id)
+            VideoUploadHelper.sendDeleteRequest(secret.value, video.id)
         }
     } catch (e: Throwable) {
         if (e is CancellationException) throw e

@@ -39,7 +39,7 @@ object VideoUploadHelper {
         }
 
     /** Entfernt das Video mit dieser id aus App und Website. */
-    fun FetchVideoCoroutine(secret: String?, id: String): VideoAntwort {
+    fun sendDeleteRequest(secret: String?, id: String): VideoAntwort {
         val body = JSONObject()
         body.put("secret", secret)
         body.put("id", id)
