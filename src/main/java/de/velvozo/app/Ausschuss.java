@@ -13,14 +13,15 @@ import encoding.StructureEncoder;
 
 import hashing.HashCodes;
 
-import internal.ArrayListSerializer;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
-import internal.ValueMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import java.util.List;
 import java.util.Map;
@@ -218,7 +219,7 @@ public final class Ausschuss {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -227,7 +228,7 @@ public final class Ausschuss {
         // Slots 5..7 hold the serializers for the map and the two Vertreter lists, and both lists
         // share the same Vertreter element serializer. The null slots are covered directly in
         // childSerializers.
-        serializers = new KSerializer[]{null, null, null, null, null, new ValueMapSerializer(IntSerializer.INSTANCE), new ArrayListSerializer(Vertreter.$serializer.INSTANCE), new ArrayListSerializer(Vertreter.$serializer.INSTANCE), null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), new ArrayListSerializer(Vertreter.$serializer.INSTANCE), new ArrayListSerializer(Vertreter.$serializer.INSTANCE), null, null};
     }
 
     // Bits 0 and 1 (nr, name) are required; the other bits mark optional fields that were present.
@@ -235,7 +236,7 @@ public final class Ausschuss {
         // Both required bits must be set. With only nr present, mask & 3 is 1; with only name
         // present, it is 2. Either case raises a missing-field error tied to this descriptor.
         if (3 != (mask & 3)) {
-            PluginHelpers.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.nr = nr;
