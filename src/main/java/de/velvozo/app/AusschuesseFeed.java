@@ -6,7 +6,7 @@ import collections.EmptyList;
 
 import decoding.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -174,7 +174,7 @@ public final class AusschuesseFeed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             Companion companion = AusschuesseFeed.Companion;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All three fields are written, including null strings and an empty list.

@@ -9,7 +9,7 @@ import collections.MapsKt;
 
 import decoding.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCodes;
 
@@ -195,7 +195,7 @@ public final class Ausschuss {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Fields are written in index order, and every optional field is written even when it
             // is null.
             structure.encodeIntElement(serialDescriptor, 0, value.nr);

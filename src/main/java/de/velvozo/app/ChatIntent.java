@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import decoding.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCodes;
 
@@ -158,7 +158,7 @@ public final class ChatIntent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             Companion companion = ChatIntent.Companion;
             KSerializer[] kSerializerArr = ChatIntent.serializers;
             // All three fields are written every time, including empty lists and an empty reply.

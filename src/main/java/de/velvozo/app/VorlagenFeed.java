@@ -16,7 +16,7 @@ import core.SerializerMarker;
 
 import decoders.CompositeDecoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -119,7 +119,7 @@ public final class VorlagenFeed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(vorlagenFeed, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = VorlagenFeed.Companion;
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, vorlagenFeed.updated);
             composite.encodeSerializableElement(serialDescriptor, 1, VorlagenFeed.serializers[1], vorlagenFeed.items);
