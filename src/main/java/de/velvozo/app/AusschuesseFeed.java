@@ -4,7 +4,7 @@ import builtins.BuiltinSerializersKt;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -131,7 +131,7 @@ public final class AusschuesseFeed {
         public final AusschuesseFeed deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = AusschuesseFeed.serializers;
             String str = null;
             List list = null;

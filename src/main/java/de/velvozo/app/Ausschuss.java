@@ -7,7 +7,7 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapsKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -112,7 +112,7 @@ public final class Ausschuss {
         public final Ausschuss deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = Ausschuss.serializers;
             String str = null;
             String str2 = null;

@@ -2,7 +2,7 @@ package de.velvozo.app;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -117,7 +117,7 @@ public final class ChatIntent {
         public final ChatIntent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = ChatIntent.serializers;
             List list = null;
             String str = null;

@@ -14,7 +14,7 @@ import collections.EmptyList;
 
 import core.SerializerMarker;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -86,7 +86,7 @@ public final class VorlagenFeed {
         public final VorlagenFeed deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = VorlagenFeed.serializers;
             String str = null;
             boolean running = true;
