@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import meta.SerializerMarker;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Top-level feed record holding two optional strings and a list of Ausschuss entries. Every

@@ -37,7 +37,7 @@ import meta.SerializerMarker;
 
 import selectors.KeySelector;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import sorting.IndexedComparator;
 

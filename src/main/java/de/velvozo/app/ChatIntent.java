@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import meta.SerializerMarker;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Chat entry with a list of keys, a reply text and a list of next entries. All three are optional,
