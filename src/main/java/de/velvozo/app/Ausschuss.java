@@ -1,6 +1,6 @@
 package de.velvozo.app;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import collections.CollectionsKt;
 import collections.EmptyList;

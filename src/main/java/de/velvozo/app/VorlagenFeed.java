@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import collections.EmptyList;
 
@@ -69,7 +69,7 @@ public final class VorlagenFeed {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = VorlagenFeed.serializers[1];
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), kSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kSerializer};
         }
 
         @Override
