@@ -2,7 +2,7 @@ package de.velvozo.app;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -2,8 +2,8 @@ package de.velvozo.app;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapsKt;
 

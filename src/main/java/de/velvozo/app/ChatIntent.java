@@ -1,6 +1,6 @@
 package de.velvozo.app;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
