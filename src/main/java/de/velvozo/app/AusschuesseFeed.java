@@ -23,7 +23,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import meta.SerializerMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -97,7 +96,7 @@ public final class AusschuesseFeed {
         return "AusschuesseFeed(stand=" + this.stand + ", quelle=" + this.quelle + ", items=" + this.items + ")";
     }
 
-    @SerializerMarker
+    @V6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

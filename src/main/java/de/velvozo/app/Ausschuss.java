@@ -33,7 +33,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import meta.SerializerMarker;
 
 import selectors.KeySelector;
 
@@ -67,7 +66,7 @@ public final class Ausschuss {
         }
     }
 
-    @SerializerMarker
+    @V6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

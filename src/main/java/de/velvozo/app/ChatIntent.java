@@ -23,7 +23,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import meta.SerializerMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -83,7 +82,7 @@ public final class ChatIntent {
         return "ChatIntent(keys=" + this.keys + ", reply=" + this.reply + ", next=" + this.next + ")";
     }
 
-    @SerializerMarker
+    @V6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

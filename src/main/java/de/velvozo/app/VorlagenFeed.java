@@ -12,7 +12,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.collections.EmptyList;
 
-import core.SerializerMarker;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -45,7 +44,7 @@ public final class VorlagenFeed {
         }
     }
 
-    @SerializerMarker
+    @V6.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
