@@ -9,12 +9,12 @@ public class u_2 extends okhttp3.OkHttpClient {
     }
 
     /** newCall */
-    public Call b(network.Request request) {
+    public Call b(J0.b_2 request) {
         return new Call(newCall(request.request));
     }
 
     /** newCall, for the stand-in request */
-    public Call newCall(network.Request request) {
+    public Call newCall(J0.b_2 request) {
         return b(request);
     }
 

@@ -7,11 +7,11 @@ import app.videos.ui.CloseableUtils;
 import async.Continuation;
 import base.ResultHelper;
 import base.Unit;
-import client.Response;
-import content.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import network.Request;
+import okhttp3.Request;
 import serialization.Json;
 import suspending.SuspendLambda;
 import java.net.URLEncoder;
@@ -51,12 +51,12 @@ public final class PushOverviewFetcher extends SuspendLambda implements Function
 			// string.
 			builderBuilder.url("https://www.localparty.example/api/push.php?secret=" + URLEncoder.encode(this.secret, "UTF-8"));
 			builderBuilder.header("Cache-Control", "no-cache");
-			Request requestBuild = builderBuilder.build();
+			Request requestBuild = builderBuilder.build().request;
 			Response response = JsonConfig.getModule().newCall(requestBuild).execute();
 			PushAdmin.Uebersicht uebersicht;
 			try {
 				Json json = JsonConfig.json;
-				ResponseBody responseBody = response.body;
+				ResponseBody responseBody = response.body();
 				// A missing body and a null string both fall back to decoding an empty string.
 				if (responseBody == null || (str = responseBody.string()) == null) {
 					str = "";
