@@ -4,23 +4,23 @@ import de.velvozo.app.PushAdmin;
 
 import app.bootstrap.RequestBuilder;
 import app.videos.ui.CloseableUtils;
-import async.Continuation;
-import base.ResultHelper;
-import base.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import okhttp3.Request;
 import serialization.Json;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.net.URLEncoder;
 
 /**
  * Loads the push overview with the given secret, runs the request blocking on the calling
  * coroutine, and returns the decoded result.
  */
-public final class PushOverviewFetcher extends SuspendLambda implements Function2 {
+public final class PushOverviewFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String secret;
 
 	public PushOverviewFetcher(String string, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class PushOverviewFetcher extends SuspendLambda implements Function
 			String str;
 			// If the coroutine was resumed with a failure, that failure is rethrown here before
 			// any request is sent.
-			ResultHelper.throwOnFailure(object);
+			ResultKt.throwOnFailure(object);
 			RequestBuilder builderBuilder = new RequestBuilder(1);
 			// Encoding keeps reserved characters in the secret from splitting or ending the query
 			// string.
