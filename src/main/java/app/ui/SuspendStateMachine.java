@@ -1,9 +1,9 @@
 package app.ui;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import loading.StateLoader;
-import states.MutableState;
-import suspending.ContinuationImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds store, result and label across suspensions of StateLoader.load so it can resume where it
