@@ -19,9 +19,9 @@ public abstract class i_2 extends SuspendLambda implements a7.d_2 {
         super(arity, completion);
     }
 
-    /** Whether type overrides create(Object, parameterType) below i_2 and its stand-in subclasses. */
+    /** Whether type overrides create(Object, parameterType) below i_2. */
     protected static boolean overrides(Class<?> type, Class<?> parameterType) {
-        for (Class<?> c = type; c != null && c != i_2.class && !c.getName().startsWith("suspending."); c = c.getSuperclass()) {
+        for (Class<?> c = type; c != null && c != i_2.class; c = c.getSuperclass()) {
             try {
                 c.getDeclaredMethod("create", Object.class, parameterType);
                 return true;
@@ -44,15 +44,15 @@ public abstract class i_2 extends SuspendLambda implements a7.d_2 {
     }
 
     /** A real continuation handed on under the stand-in continuation names. */
-    public static final class Completion implements async.Continuation {
+    public static final class Completion implements a7.d_2 {
         public final Continuation delegate;
 
         private Completion(Continuation delegate) {
             this.delegate = delegate;
         }
 
-        public static async.Continuation of(Continuation continuation) {
-            if (continuation == null || continuation instanceof async.Continuation) return (async.Continuation) continuation;
+        public static a7.d_2 of(Continuation continuation) {
+            if (continuation == null || continuation instanceof Completion) return (Completion) continuation;
             return new Completion(continuation);
         }
 
