@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its obfuscated name V.X_2.
 package V;
 
-public interface X_2<T> extends S0_2<T>, states.MutableState<T> {
+public interface X_2<T> extends S0_2<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl) under its obfuscated name V.b0_2.
 package V;
 
-public class b0_2 implements X_2<Integer>, states.IntState {
+public class b0_2 implements X_2<Integer>, androidx.compose.runtime.MutableIntState {
     private volatile int value;
     private final transient compose.Observers observers = new compose.Observers();
 
