@@ -1,11 +1,12 @@
-// Stand-in for kotlinx.serialization.json.Json under its obfuscated name J7.c_2: hands on to a real Json (also a serialization.Json).
+// Stand-in for kotlinx.serialization.json.Json under its obfuscated name J7.c_2: hands on to a real Json.
 package J7;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.modules.SerializersModule;
 
-public abstract class c_2 extends serialization.Json {
+public abstract class c_2 implements StringFormat {
     /** Json.Default */
     public static final c_2 d = new k_2(g_2.of(kotlinx.serialization.json.Json.Default.getConfiguration()),
             new W4.d_2(kotlinx.serialization.json.Json.Default.getSerializersModule()));

@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import okhttp3.Request;
-import serialization.Json;
+import kotlinx.serialization.StringFormat;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.net.URLEncoder;
 
@@ -55,13 +55,13 @@ public final class PushOverviewFetcher extends SuspendLambda implements Function
 			Response response = JsonConfig.getModule().newCall(requestBuild).execute();
 			PushAdmin.Uebersicht uebersicht;
 			try {
-				Json json = JsonConfig.json;
+				StringFormat json = JsonConfig.json;
 				ResponseBody responseBody = response.body();
 				// A missing body and a null string both fall back to decoding an empty string.
 				if (responseBody == null || (str = responseBody.string()) == null) {
 					str = "";
 				}
-				uebersicht = (PushAdmin.Uebersicht) json.decodeFromString(str, PushAdmin.Uebersicht.Companion.serializer());
+				uebersicht = (PushAdmin.Uebersicht) json.decodeFromString(PushAdmin.Uebersicht.Companion.serializer(), str);
 			} catch (Throwable th) {
 				// On failure the response is still closed, with the original throwable passed
 				// along, so a close error cannot hide it.
