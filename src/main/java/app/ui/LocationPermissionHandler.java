@@ -20,18 +20,18 @@ public final class LocationPermissionHandler implements j7.c_2 {
 
     public final Context context;
 
-    public final MutableState locationState;
+    public final MutableState loadingState;
 
     public final MutableState errorState;
 
-    public final MutableState loadingState;
+    public final MutableState locationState;
 
-    public LocationPermissionHandler(CoroutineScope scope, Context context, MutableState locationState, MutableState errorState, MutableState loadingState) {
+    public LocationPermissionHandler(CoroutineScope scope, Context context, MutableState loadingState, MutableState errorState, MutableState locationState) {
         this.scope = scope;
         this.context = context;
-        this.locationState = locationState;
-        this.errorState = errorState;
         this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.locationState = locationState;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -59,12 +59,12 @@ public final class LocationPermissionHandler implements j7.c_2 {
             }
             // Only then is the fetch passed on with scope. errorState is not written on this path.
             if (granted) {
-                LocationFetchAction fetchAction = new LocationFetchAction(this.context, this.locationState, errorState, this.loadingState);
+                LocationFetchAction fetchAction = new LocationFetchAction(this.context, this.loadingState, errorState, this.locationState);
                 v7.B_2.u(this.scope, null, null, (scope, continuation) -> fetchAction.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
         }
-        // Reached when the map is empty or every value is false. loadingState is left unchanged.
+        // Reached when the map is empty or every value is false. locationState is left unchanged.
         errorState.setValue("Kein Zugriff auf den Standort. Bitte in den Android-Einstellungen erlauben.");
         return Unit.INSTANCE;
     }
