@@ -12,29 +12,29 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SendOnKeyboardAction implements j7.c_2 {
     public final MutableState input;
 
-    public final f0.q_2 items;
+    public final f0.q_2 messages;
 
-    public final MutableState pendingState;
+    public final MutableState suggestionsState;
 
-    public final V.b0_2 idState;
+    public final V.b0_2 counterState;
 
     public final MutableState loadingState;
 
-    public final MutableState errorState;
+    public final MutableState activeState;
 
     public final A7.c_2 scope;
 
-    public final MutableState nextState;
+    public final MutableState knowledgeState;
 
-    public SendOnKeyboardAction(MutableState input, f0.q_2 items, MutableState pendingState, V.b0_2 idState, MutableState loadingState, MutableState errorState, A7.c_2 scope, MutableState nextState) {
+    public SendOnKeyboardAction(MutableState input, f0.q_2 messages, MutableState suggestionsState, V.b0_2 counterState, MutableState loadingState, MutableState activeState, A7.c_2 scope, MutableState knowledgeState) {
         this.input = input;
-        this.items = items;
-        this.pendingState = pendingState;
-        this.idState = idState;
+        this.messages = messages;
+        this.suggestionsState = suggestionsState;
+        this.counterState = counterState;
         this.loadingState = loadingState;
-        this.errorState = errorState;
+        this.activeState = activeState;
         this.scope = scope;
-        this.nextState = nextState;
+        this.knowledgeState = knowledgeState;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -44,11 +44,11 @@ public final class SendOnKeyboardAction implements j7.c_2 {
         MutableState input = this.input;
         // The text is read before the reset below. Clearing first would send an empty string.
         String value = (String) input.getValue();
-        f0.q_2 items = this.items;
+        f0.q_2 messages = this.messages;
         MutableState loadingState = this.loadingState;
         A7.c_2 scope = this.scope;
-        MutableState nextState = this.nextState;
-        ChatUtils.sendChatMessage(items, this.pendingState, this.idState, loadingState, this.errorState, scope, nextState, value, false);
+        MutableState knowledgeState = this.knowledgeState;
+        ChatUtils.sendChatMessage(messages, this.suggestionsState, this.counterState, loadingState, this.activeState, scope, knowledgeState, value, false);
         input.setValue("");
         return Unit.INSTANCE;
     }
