@@ -17,19 +17,19 @@ public final class ChatIntentCheck implements j7.a {
     public final V.X_2 activeState;
     public final V.X_2 knowledgeState;
     public final f0.q_2 messages;
-    public final V.X_2 messageState;
+    public final V.X_2 suggestionsState;
     public final V.b0_2 counterState;
-    public final V.X_2 responseState;
+    public final V.X_2 loadingState;
     public final A7.c_2 scope;
 
-    public ChatIntentCheck(String textToSend, V.X_2 activeState, V.X_2 knowledgeState, f0.q_2 messages, V.X_2 messageState, V.b0_2 counterState, V.X_2 responseState, A7.c_2 scope) {
+    public ChatIntentCheck(String textToSend, V.X_2 activeState, V.X_2 knowledgeState, f0.q_2 messages, V.X_2 suggestionsState, V.b0_2 counterState, V.X_2 loadingState, A7.c_2 scope) {
         this.textToSend = textToSend;
         this.activeState = activeState;
         this.knowledgeState = knowledgeState;
         this.messages = messages;
-        this.messageState = messageState;
+        this.suggestionsState = suggestionsState;
         this.counterState = counterState;
-        this.responseState = responseState;
+        this.loadingState = loadingState;
         this.scope = scope;
     }
 
@@ -60,7 +60,7 @@ public final class ChatIntentCheck implements j7.a {
             }
         }
         // The message is sent whether or not it matched.
-        ChatUtils.sendChatMessage(this.messages, this.messageState, this.counterState, this.responseState, activeState, this.scope, this.knowledgeState, this.textToSend, matches);
+        ChatUtils.sendChatMessage(this.messages, this.suggestionsState, this.counterState, this.loadingState, activeState, this.scope, this.knowledgeState, this.textToSend, matches);
         return V6.B_2.a;
     }
 }
