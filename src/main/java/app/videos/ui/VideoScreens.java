@@ -57,8 +57,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.AgendaLoadCoroutine;
-import app.ui.AgendaSyncCoroutine;
+import app.ui.SubtitleLoadCoroutine;
+import app.ui.SubtitleSyncCoroutine;
 import app.ui.AppColors;
 import app.ui.AppComponents;
 import app.ui.AppConfig;
@@ -300,7 +300,7 @@ public abstract class VideoScreens {
                 boolean loadChanged = composer.f(displayVideo) | composer.f(searchResults$delegate) | composer.h(vm);
                 Object cachedLoad = composer.L();
                 if (loadChanged || cachedLoad == empty) {
-                    cachedLoad = new AgendaLoadCoroutine(displayVideo, vm, searchResults$delegate, null);
+                    cachedLoad = new SubtitleLoadCoroutine(displayVideo, vm, searchResults$delegate, null);
                     composer.h0(cachedLoad);
                 }
                 j7.e_2 loadEffect = (j7.e_2) cachedLoad;
@@ -314,7 +314,7 @@ public abstract class VideoScreens {
                 if (resultsChanged || cachedSync == empty) {
                     // The sync effect gets the results, the video view and the current subtitle
                     // holders. It is rebuilt only when the results holder changes.
-                    cachedSync = new AgendaSyncCoroutine(searchResults$delegate, videoViewRef$delegate, currentSub$delegate, null);
+                    cachedSync = new SubtitleSyncCoroutine(searchResults$delegate, videoViewRef$delegate, currentSub$delegate, null);
                     composer.h0(cachedSync);
                 }
                 j7.e_2 syncEffect = (j7.e_2) cachedSync;

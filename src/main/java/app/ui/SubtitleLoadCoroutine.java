@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The load effect of the video player: loads the subtitle cues of entry into the captions holder
- * through loadAgenda (AgendaLoadCoroutine.kt). An entry without subtitles leaves the holder as it
+ * through loadSubtitles (SubtitleLoadCoroutine.kt). An entry without subtitles leaves the holder as it
  * is.
  */
-public final class AgendaLoadCoroutine implements j7.e_2 {
+public final class SubtitleLoadCoroutine implements j7.e_2 {
     public final VideoEintrag entry;
     public final DataSource source;
     public final V.X_2 result;
 
-    public AgendaLoadCoroutine(VideoEintrag entry, DataSource source, V.X_2 result, Continuation completion) {
+    public SubtitleLoadCoroutine(VideoEintrag entry, DataSource source, V.X_2 result, Continuation completion) {
         this.entry = entry;
         this.source = source;
         this.result = result;
@@ -23,6 +23,6 @@ public final class AgendaLoadCoroutine implements j7.e_2 {
     /** Runs as the effect's block: the receiver scope is not needed, the completion is handed on. */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return AgendaLoadCoroutineKt.loadAgenda(this.entry, this.source, this.result, (Continuation) completion);
+        return SubtitleLoadCoroutineKt.loadSubtitles(this.entry, this.source, this.result, (Continuation) completion);
     }
 }
