@@ -11,7 +11,7 @@ import java.util.List;
  * empty selection is passed as null.
  */
 public final class AnswerSubmitter implements j7.a {
-    public final boolean singleChoice;
+    public final boolean alreadySelected;
 
     public final Object answers;
 
@@ -19,8 +19,8 @@ public final class AnswerSubmitter implements j7.a {
     public final UmfrageFrage question;
     public final j7.c_2 callback;
 
-    public AnswerSubmitter(boolean singleChoice, List answers, String newAnswer, UmfrageFrage question, j7.c_2 callback) {
-        this.singleChoice = singleChoice;
+    public AnswerSubmitter(boolean alreadySelected, List answers, String newAnswer, UmfrageFrage question, j7.c_2 callback) {
+        this.alreadySelected = alreadySelected;
         this.answers = answers;
         this.newAnswer = newAnswer;
         this.question = question;
@@ -29,10 +29,10 @@ public final class AnswerSubmitter implements j7.a {
 
     @Override
     public final Object invoke() {
-        boolean singleChoice = this.singleChoice;
+        boolean alreadySelected = this.alreadySelected;
         String answer = this.newAnswer;
         Object selected = this.answers;
-        if (singleChoice) {
+        if (alreadySelected) {
             selected = W6.l_2.i0((List) selected, answer);
         } else if (((List) selected).size() < this.question.maxSelections()) {
             selected = W6.l_2.k0((Collection) selected, answer);
