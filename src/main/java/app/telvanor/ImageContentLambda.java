@@ -4,30 +4,30 @@ package app.telvanor;
  * Re-invokes AsyncImageImpl.content with the captured arguments and the composer passed in.
  */
 public final class ImageContentLambda implements j7.e_2 {
-    public final h0.q_2 $alignment;
+    public final h0.q_2 $modifier;
     public final float $alpha;
     public final o0.l_2 $colorFilter;
-    public final int $contentDescription;
-    public final h0.d_2 $contentScale;
-    public final boolean $isPreview;
+    public final int $filterQuality;
+    public final h0.d_2 $alignment;
+    public final boolean $clipToBounds;
     public final AsyncImageModel $model;
-    public final E0.j $modifier;
+    public final E0.j $contentScale;
     public final j7.c_2 $onError;
     public final j7.c_2 $onLoad;
     public final int $$changed;
     public final int $$default;
 
-    public ImageContentLambda(AsyncImageModel model, h0.q_2 alignment, j7.c_2 onLoad, j7.c_2 onError, h0.d_2 contentScale, E0.j modifier, float alpha, o0.l_2 colorFilter, int contentDescription, boolean isPreview, int changed, int defaults) {
+    public ImageContentLambda(AsyncImageModel model, h0.q_2 modifier, j7.c_2 onLoad, j7.c_2 onError, h0.d_2 alignment, E0.j contentScale, float alpha, o0.l_2 colorFilter, int filterQuality, boolean clipToBounds, int changed, int defaults) {
         this.$model = model;
-        this.$alignment = alignment;
+        this.$modifier = modifier;
         this.$onLoad = onLoad;
         this.$onError = onError;
+        this.$alignment = alignment;
         this.$contentScale = contentScale;
-        this.$modifier = modifier;
         this.$alpha = alpha;
         this.$colorFilter = colorFilter;
-        this.$contentDescription = contentDescription;
-        this.$isPreview = isPreview;
+        this.$filterQuality = filterQuality;
+        this.$clipToBounds = clipToBounds;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -40,7 +40,7 @@ public final class ImageContentLambda implements j7.e_2 {
         // through b0 without that bit.
         int updatedChanged = V.e_2.b0(this.$$changed | 1);
         int updatedDefault = V.e_2.b0(this.$$default);
-        AsyncImageImpl.content(this.$model, this.$alignment, this.$onLoad, this.$onError, this.$contentScale, this.$modifier, this.$alpha, this.$colorFilter, this.$contentDescription, this.$isPreview, composer, updatedChanged, updatedDefault);
+        AsyncImageImpl.content(this.$model, this.$modifier, this.$onLoad, this.$onError, this.$alignment, this.$contentScale, this.$alpha, this.$colorFilter, this.$filterQuality, this.$clipToBounds, composer, updatedChanged, updatedDefault);
         return V6.B_2.a;
     }
 }
