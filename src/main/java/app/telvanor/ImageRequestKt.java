@@ -11,12 +11,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * keys changes.
  */
 public abstract class ImageRequestKt {
-    public static final O3.e_2 defaultLoader;
+    public static final O3.e_2 originalSizeResolver;
     public static final long zeroSize = y3.f.A(0, 0, 0, 0);
 
     static {
         O3.g_2 size = O3.g_2.c;
-        defaultLoader = new O3.e_2();
+        originalSizeResolver = new O3.e_2();
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class ImageRequestKt {
      * Returns the model unchanged when it is a request whose y.a is already set. Otherwise the
      * result gets a size resolver in l, with n, o and p set to null.
      */
-    public static final N3.i_2 rememberSizedImageRequest(Object model, E0.j modifier, V.q_2 composer) {
+    public static final N3.i_2 rememberSizedImageRequest(Object model, E0.j contentScale, V.q_2 composer) {
         composer.Y(1677680258);
         boolean isRequest = model instanceof N3.i_2;
         if (isRequest && ((N3.i_2) model).y.a != null) {
@@ -64,14 +64,14 @@ public abstract class ImageRequestKt {
             return (N3.i_2) model;
         }
         composer.Y(408306591);
-        // The default modifier shares defaultLoader. Any other modifier remembers one
+        // ContentScale.None shares originalSizeResolver. Any other content scale remembers one
         // ImageSizeResolver per call site, so the resolver key stays the same across
         // recompositions.
-        boolean isDefaultModifier = k7.k_2.a(modifier, E0.i_2.d);
+        boolean isNoneScale = k7.k_2.a(contentScale, E0.i_2.d);
         Q empty = V.m_2.a;
         O3.h_2 sizeResolver;
-        if (isDefaultModifier) {
-            sizeResolver = defaultLoader;
+        if (isNoneScale) {
+            sizeResolver = originalSizeResolver;
         } else {
             composer.Y(408309406);
             Object remembered = composer.L();
