@@ -272,7 +272,7 @@ public abstract class VideoScreens {
                     cachedCaptions = V.e_2.P(u_2.h, structuralPolicy);
                     composer.h0(cachedCaptions);
                 }
-                X_2 searchResults$delegate = (X_2) cachedCaptions;
+                X_2 captions$delegate = (X_2) cachedCaptions;
                 Object cachedPlaying = v_2.h(composer, false, -1035580728);
                 if (cachedPlaying == empty) {
                     // isPlaying$delegate starts true, so a subtitle is drawn as soon as currentSub
@@ -295,31 +295,31 @@ public abstract class VideoScreens {
                 X_2 videoViewRef$delegate = (X_2) cachedView;
                 composer.p(false);
                 composer.X(-1035573907);
-                // The load effect is rebuilt when displayVideo, the results holder or vm changes.
+                // The load effect is rebuilt when displayVideo, the captions holder or vm changes.
                 // It is handed together with captionsUrl.
-                boolean loadChanged = composer.f(displayVideo) | composer.f(searchResults$delegate) | composer.h(vm);
+                boolean loadChanged = composer.f(displayVideo) | composer.f(captions$delegate) | composer.h(vm);
                 Object cachedLoad = composer.L();
                 if (loadChanged || cachedLoad == empty) {
-                    cachedLoad = new SubtitleLoadCoroutine(displayVideo, vm, searchResults$delegate, null);
+                    cachedLoad = new SubtitleLoadCoroutine(displayVideo, vm, captions$delegate, null);
                     composer.h0(cachedLoad);
                 }
                 j7.e_2 loadEffect = (j7.e_2) cachedLoad;
                 composer.p(false);
                 V.e_2.f(composer, loadEffect, displayVideo.subtitles);
-                List searchResults = (List) searchResults$delegate.getValue();
+                List captions = (List) captions$delegate.getValue();
                 VideoView videoView = (VideoView) videoViewRef$delegate.getValue();
                 composer.X(-1035567261);
-                boolean resultsChanged = composer.f(searchResults$delegate);
+                boolean captionsChanged = composer.f(captions$delegate);
                 Object cachedSync = composer.L();
-                if (resultsChanged || cachedSync == empty) {
-                    // The sync effect gets the results, the video view and the current subtitle
-                    // holders. It is rebuilt only when the results holder changes.
-                    cachedSync = new SubtitleSyncCoroutine(searchResults$delegate, videoViewRef$delegate, currentSub$delegate, null);
+                if (captionsChanged || cachedSync == empty) {
+                    // The sync effect gets the captions, the video view and the current subtitle
+                    // holders. It is rebuilt only when the captions holder changes.
+                    cachedSync = new SubtitleSyncCoroutine(captions$delegate, videoViewRef$delegate, currentSub$delegate, null);
                     composer.h0(cachedSync);
                 }
                 j7.e_2 syncEffect = (j7.e_2) cachedSync;
                 composer.p(false);
-                V.e_2.g(searchResults, videoView, syncEffect, composer);
+                V.e_2.g(captions, videoView, syncEffect, composer);
                 composer.U(-1035556833, entryId);
                 h0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                 if (!(1.0F > 0.0)) {
@@ -429,8 +429,8 @@ public abstract class VideoScreens {
                 x2.b(displayVideo.title, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 196608, 0, 65500);
                 composer.X(-1073533178);
-                // The captions chip exists only when the search results are not empty.
-                if (!((List) searchResults$delegate.getValue()).isEmpty()) {
+                // The captions chip exists only when the captions are not empty.
+                if (!((List) captions$delegate.getValue()).isEmpty()) {
                     boolean isPlaying = (Boolean) isPlaying$delegate.getValue();
                     composer.X(-1073531301);
                     Object cachedToggle = composer.L();
