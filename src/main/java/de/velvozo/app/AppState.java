@@ -36,8 +36,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.Regex;
-import text.StringPrefixUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * This is an immutable snapshot. Every derived getter re-filters and re-sorts on each call, so
@@ -203,7 +202,7 @@ public final class AppState {
                 ZonedDateTime endeZeit = DateFormats.parseDateTime(datum, ende);
                 // The end time is kept only if it is non-blank, parseable and strictly after the
                 // start. An end equal to the start is also discarded.
-                if (endeZeit == null || ende == null || StringUtils.isBlank(ende) || !endeZeit.isAfter(start)) {
+                if (endeZeit == null || ende == null || StringsKt.isBlank(ende) || !endeZeit.isAfter(start)) {
                     endeZeit = null;
                 }
                 String terminId = "fdp-" + fdpTermin.id;
@@ -213,21 +212,21 @@ public final class AppState {
                 }
                 FdpLabel fdpLabel = new FdpLabel(art);
                 // This marks events whose time is null or blank, so the display can omit a time.
-                boolean ohneZeit = zeit == null || StringUtils.isBlank(zeit);
+                boolean ohneZeit = zeit == null || StringsKt.isBlank(zeit);
                 String ort = fdpTermin.ort;
                 // Blank place and description become null, so consumers only need to test for
                 // null.
                 if (ort != null) {
-                    ort = StringUtils.isBlank(ort) ? null : ort;
+                    ort = StringsKt.isBlank(ort) ? null : ort;
                 }
                 String beschreibung = fdpTermin.beschreibung;
                 if (beschreibung != null) {
-                    beschreibung = StringUtils.isBlank(beschreibung) ? null : beschreibung;
+                    beschreibung = StringsKt.isBlank(beschreibung) ? null : beschreibung;
                 }
                 String link = "";
                 String trimmedLink = fdpTermin.link;
                 if (trimmedLink != null) {
-                    trimmedLink = StringUtils.trim(trimmedLink).toString();
+                    trimmedLink = StringsKt.trim(trimmedLink).toString();
                 }
                 if (trimmedLink != null) {
                     link = trimmedLink;
@@ -236,9 +235,9 @@ public final class AppState {
                 // removed once, so "/termine" and "termine" resolve to the same address.
                 if (link.length() == 0) {
                     link = null;
-                } else if (!StringPrefixUtils.startsWith(link, "http://", false) && !StringPrefixUtils.startsWith(link, "https://", false)) {
+                } else if (!StringsKt.startsWith(link, "http://", false) && !StringsKt.startsWith(link, "https://", false)) {
                     // relative links point to the association's website
-                    link = "https://www.ortsverband.example/".concat(StringUtils.removePrefix(link, "/"));
+                    link = "https://www.ortsverband.example/".concat(StringsKt.removePrefix(link, "/"));
                 }
                 termin = new Termin(terminId, fdpLabel, fdpTermin.titel, start, endeZeit, ohneZeit, ort, beschreibung, link);
             }
@@ -514,13 +513,13 @@ public final class AppState {
         if (ortsteilName == null) {
             return null;
         }
-        if (StringUtils.isBlank(ortsteilName)) {
+        if (StringsKt.isBlank(ortsteilName)) {
             return null;
         }
         // compare case-insensitively against the name and the aliases
         for (Object obj : this.ortsteile) {
             Ortsteil ortsteil = (Ortsteil) obj;
-            String gesucht = StringUtils.trim(ortsteilName).toString().toLowerCase(Locale.ROOT);
+            String gesucht = StringsKt.trim(ortsteilName).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(gesucht, "toLowerCase(...)");
             String name = ortsteil.name.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
