@@ -5,9 +5,8 @@ import comparators.ComparatorWrapper;
 import core.LabeledKey;
 import core.TopicIterator;
 
-import collections.EmptyList;
-import collections.ListFactory;
-import collections.ListOperations;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import collections.MapConversions;
 
 import groups.GroupingCounts;
@@ -247,7 +246,7 @@ public final class AppState {
         }
         // Sessions and FDP events are merged before sorting, so the two sources interleave in one
         // order.
-        return ListOperations.sortedWith(ListOperations.plus(arrayList, fdpTerminListe), new SortComparator(1));
+        return CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, fdpTerminListe), new SortComparator(1));
     }
 
     public final ArrayList getAntraegeMitOrtsteil() {
@@ -307,7 +306,7 @@ public final class AppState {
      * unlike countAntraegeByStatus, which counts only visible ones.
      */
     public final List groupAntraegeByStatus() {
-        return ListOperations.sortedWith(MapConversions.toList(GroupingCounts.eachCount(new IntMinHeap(0, getRelevanteAntraege()))), new ComparatorWrapper(new SortComparator(0), 2));
+        return CollectionsKt.sortedWith(MapConversions.toList(GroupingCounts.eachCount(new IntMinHeap(0, getRelevanteAntraege()))), new ComparatorWrapper(new SortComparator(0), 2));
     }
 
     public final ArrayList getOffeneUmfragen() {
@@ -357,7 +356,7 @@ public final class AppState {
             }
             arrayList.add(next);
         }
-        return ListOperations.sortedWith(arrayList, new SortComparator(5));
+        return CollectionsKt.sortedWith(arrayList, new SortComparator(5));
     }
 
     /**
@@ -427,7 +426,7 @@ public final class AppState {
                 // The counter is checked after each increment. Counting past Integer.MAX_VALUE
                 // throws instead of silently wrapping to a negative number.
                 if (status != null && (status == AntragStatus.BESCHLOSSEN || status == AntragStatus.UMGESETZT) && ++i < 0) {
-                    ListFactory.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -448,7 +447,7 @@ public final class AppState {
         if (list == null || !list.isEmpty()) {
             for (Object obj : list) {
                 if (Intrinsics.areEqual(((Vorlage) obj).session, datum) && (i = i + 1) < 0) {
-                    ListFactory.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
