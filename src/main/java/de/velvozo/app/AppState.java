@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import collections.MapConversions;
 
-import groups.GroupingCounts;
+import kotlin.collections.GroupingKt;
 
 import hashing.HashCodes;
 
@@ -287,7 +287,7 @@ public final class AppState {
      * visible proposal are left out rather than listed with 0.
      */
     public final ArrayList countAntraegeByStatus() {
-        Map counts = GroupingCounts.eachCount(new StatusGrouping(1, getSichtbareAntraege()));
+        Map counts = GroupingKt.eachCount(new StatusGrouping(1, getSichtbareAntraege()));
         ArrayList arrayList = new ArrayList();
         TopicIterator topicIterator = new TopicIterator(4, AntragStatus.entries);
         while (topicIterator.hasNext()) {
@@ -306,7 +306,7 @@ public final class AppState {
      * unlike countAntraegeByStatus, which counts only visible ones.
      */
     public final List groupAntraegeByStatus() {
-        return CollectionsKt.sortedWith(MapConversions.toList(GroupingCounts.eachCount(new IntMinHeap(0, getRelevanteAntraege()))), new ComparatorWrapper(new SortComparator(0), 2));
+        return CollectionsKt.sortedWith(MapConversions.toList(GroupingKt.eachCount(new IntMinHeap(0, getRelevanteAntraege()))), new ComparatorWrapper(new SortComparator(0), 2));
     }
 
     public final ArrayList getOffeneUmfragen() {
