@@ -67,10 +67,10 @@ data class Antrag @JvmOverloads constructor(
     companion object {
         /** Titel und Texte der Ratsverwaltung, die keine Anträge der Fraktion sind. */
         @JvmField
-        val ausschlussMuster: ArrayList<text.Regex> = arrayListOf(
-            text.Regex("(?i)\\bniederschrift\\b"),
-            text.Regex("(?i)\\bgenehmigung der tagesordnung\\b"),
-            text.Regex("(?i)\\bmitteilungen der verwaltung\\b"),
+        val ausschlussMuster: ArrayList<Regex> = arrayListOf(
+            Regex("(?i)\\bniederschrift\\b"),
+            Regex("(?i)\\bgenehmigung der tagesordnung\\b"),
+            Regex("(?i)\\bmitteilungen der verwaltung\\b"),
         )
     }
 }

@@ -34,7 +34,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Regex;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -348,7 +348,7 @@ public final class AppState {
                 if (ausschlussMuster == null || !ausschlussMuster.isEmpty()) {
                     for (Object pattern : ausschlussMuster) {
                         Regex regex = (Regex) pattern;
-                        if (regex.nativePattern.matcher(input).find()) {
+                        if (regex.toPattern().matcher(input).find()) {
                             continue nextAntrag;
                         }
                     }
