@@ -2,12 +2,12 @@ package de.velvozo.app;
 
 import comparators.ComparatorWrapper;
 
-import core.LabeledKey;
+import V6.k_2;
 import core.TopicIterator;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import collections.MapConversions;
+import W6.C_2;
 
 import kotlin.collections.GroupingKt;
 
@@ -293,7 +293,7 @@ public final class AppState {
         while (topicIterator.hasNext()) {
             AntragStatus status = (AntragStatus) topicIterator.next();
             Integer num = (Integer) counts.get(status);
-            LabeledKey labeledKey = num != null ? new LabeledKey(status, num.intValue()) : null;
+            k_2 labeledKey = num != null ? new k_2(status, num.intValue()) : null;
             if (labeledKey != null) {
                 arrayList.add(labeledKey);
             }
@@ -306,7 +306,7 @@ public final class AppState {
      * unlike countAntraegeByStatus, which counts only visible ones.
      */
     public final List groupAntraegeByStatus() {
-        return CollectionsKt.sortedWith(MapConversions.toList(GroupingKt.eachCount(new IntMinHeap(0, getRelevanteAntraege()))), new ComparatorWrapper(new SortComparator(0), 2));
+        return CollectionsKt.sortedWith(C_2.S(GroupingKt.eachCount(new IntMinHeap(0, getRelevanteAntraege()))), new ComparatorWrapper(new SortComparator(0), 2));
     }
 
     public final ArrayList getOffeneUmfragen() {
