@@ -296,12 +296,12 @@ public final class PushStatusLambda implements j7.f {
                         AppComponents.sectionHeader("Nach Jahren", null, null, composer, 6, 6);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
                         // getRelevanteAntraege() is read here for the maximum and read again for the bars. Both
-                        // places build the year list with the same chain of IntMinHeap(1, …) and
+                        // places build the year list with the same chain of AntragGrouping(1, …) and
                         // SortComparator(2). Keep the two chains identical so that maxValue is the
                         // largest count actually drawn.
                         List items = ((AppState) state.getValue()).getRelevanteAntraege();
                         // largest count per year, used to scale the bars
-                        Iterator iterator = W6.l_2.p0(W6.C_2.S(g8.e_2.l(new IntMinHeap(1, items))),
+                        Iterator iterator = W6.l_2.p0(W6.C_2.S(g8.e_2.l(new AntragGrouping(1, items))),
                                 new SortComparator(2)).iterator();
                         Integer maxCount = null;
                         while (iterator.hasNext()) {
@@ -338,7 +338,7 @@ public final class PushStatusLambda implements j7.f {
                         // that follows it pairs with the chart row's b0().
                         composer.X(-1191271857);
                         List itemsAgain = ((AppState) state.getValue()).getRelevanteAntraege();
-                        for (V6.k_2 year : (List<V6.k_2>) W6.l_2.p0(W6.C_2.S(g8.e_2.l(new IntMinHeap(1, itemsAgain))),
+                        for (V6.k_2 year : (List<V6.k_2>) W6.l_2.p0(W6.C_2.S(g8.e_2.l(new AntragGrouping(1, itemsAgain))),
                                 new SortComparator(2))) {
                             String yearText = (String) year.h;
                             int count = ((Number) year.i).intValue();

@@ -18,7 +18,7 @@ import selectors.StatusGrouping;
 import app.ui.AntragStatus;
 import app.ui.DateFormats;
 import app.ui.FdpLabel;
-import app.ui.IntMinHeap;
+import app.ui.AntragGrouping;
 import app.ui.SortComparator;
 import app.ui.AgendaItem;
 import app.ui.Termin;
@@ -306,7 +306,7 @@ public final class AppState {
      * unlike countAntraegeByStatus, which counts only visible ones.
      */
     public final List groupAntraegeByStatus() {
-        return CollectionsKt.sortedWith(C_2.S(GroupingKt.eachCount(new IntMinHeap(0, getRelevanteAntraege()))), new ComparatorWrapper(new SortComparator(0), 2));
+        return CollectionsKt.sortedWith(C_2.S(GroupingKt.eachCount(new AntragGrouping(0, getRelevanteAntraege()))), new ComparatorWrapper(new SortComparator(0), 2));
     }
 
     public final ArrayList getOffeneUmfragen() {

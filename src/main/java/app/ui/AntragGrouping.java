@@ -5,11 +5,11 @@ import java.util.Iterator;
 import kotlin.collections.Grouping;
 
 /** Groups Anträge for counting; kind 0 by topic, kind 1 by the year they were filed. */
-public final class IntMinHeap implements Grouping {
+public final class AntragGrouping implements Grouping {
     public final int kind;
     public final Iterable source;
 
-    public IntMinHeap(int kind, Iterable source) {
+    public AntragGrouping(int kind, Iterable source) {
         this.kind = kind;
         this.source = source;
     }
