@@ -3,7 +3,7 @@ package app.ui;
 import app.videos.ui.VideoScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

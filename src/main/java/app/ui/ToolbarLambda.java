@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 import paths.PathBuilder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
