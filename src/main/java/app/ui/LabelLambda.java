@@ -4,7 +4,7 @@ import app.videos.ui.VideoScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls VideoScreens.showProgressText with the captured label, progress and change flags.
@@ -25,7 +25,7 @@ public final class LabelLambda implements j7.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured flags are passed on with bit 0 set.
-        VideoScreens.UploadProgress(this.$label, this.$progress, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+        VideoScreens.UploadProgress(this.$label, this.$progress, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
