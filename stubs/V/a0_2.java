@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl) under its obfuscated name V.a0_2.
 package V;
 
-public class a0_2 implements X_2<Float>, runtime.MutableFloatState {
+public class a0_2 implements X_2<Float>, androidx.compose.runtime.MutableFloatState {
     private volatile float value;
     private final transient compose.Observers observers = new compose.Observers();
 

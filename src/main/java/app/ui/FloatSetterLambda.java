@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Writes the received Float into the captured state. Both branches are identical.

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState under the invented name runtime.MutableFloatState.
-package runtime;
-
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
-}
