@@ -1,6 +1,6 @@
 package app.ui;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static wrappers created once at class load. Each pairs a fixed integer key with content from
@@ -9,38 +9,38 @@ import composables.ComposableLambda;
  * null.
  */
 public abstract class AppComposables {
-    public static final ComposableLambda composableLambda0 = new ComposableLambda(599293462, ScreenContent.MoreButton, false);
-    public static final ComposableLambda composableLambda1 = new ComposableLambda(-2020584695, ScreenContent.ContactLabel, false);
+    public static final ComposableLambdaImpl composableLambda0 = new ComposableLambdaImpl(599293462, false, ScreenContent.MoreButton);
+    public static final ComposableLambdaImpl composableLambda1 = new ComposableLambdaImpl(-2020584695, false, ScreenContent.ContactLabel);
     /**
      * ToolbarLambda instances are shared. backFirst (0), memberJoin (1) and backMembers (2) are
      * the same objects every other user of ToolbarLambda gets.
      */
-    public static final ComposableLambda composableLambda2 = new ComposableLambda(-614787382, ToolbarLambda.backFirst, false);
-    public static final ComposableLambda composableLambda3 = new ComposableLambda(-20221556, ToolbarLambda.memberJoin, false);
-    public static final ComposableLambda composableLambda4 = new ComposableLambda(609822187, ToolbarLambda.backMembers, false);
-    public static final ComposableLambda composableLambda5 = new ComposableLambda(1956645950, CouncilScreenLambda.reasonsCard, false);
-    public static final ComposableLambda composableLambda6 = new ComposableLambda(1192331239, CouncilScreenLambda.membershipFeeCard, false);
+    public static final ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-614787382, false, ToolbarLambda.backFirst);
+    public static final ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-20221556, false, ToolbarLambda.memberJoin);
+    public static final ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(609822187, false, ToolbarLambda.backMembers);
+    public static final ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(1956645950, false, CouncilScreenLambda.reasonsCard);
+    public static final ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(1192331239, false, CouncilScreenLambda.membershipFeeCard);
     /**
      * Ids 3 and 4 in ToolbarLambda.invoke render the "Über die App" title and the back icon.
      */
-    public static final ComposableLambda composableLambda7 = new ComposableLambda(-818350966, ToolbarLambda.aboutApp, false);
-    public static final ComposableLambda composableLambda8 = new ComposableLambda(-485049589, ToolbarLambda.backAbout, false);
-    public static final ComposableLambda composableLambda9 = new ComposableLambda(1688028628, CouncilScreenLambda.sourcesCard, false);
-    public static final ComposableLambda composableLambda10 = new ComposableLambda(-484668768, ScreenContent.MemberAreaTitle, false);
-    public static final ComposableLambda composableLambda11 = new ComposableLambda(-1760449439, ScreenContent.BackButtonG, false);
-    public static final ComposableLambda composableLambda12 = new ComposableLambda(-1102293224, ScreenContent.AccessCodeField, false);
-    public static final ComposableLambda composableLambda13 = new ComposableLambda(627778295, ScreenContent.InternalDatesLabel, false);
-    public static final ComposableLambda composableLambda14 = new ComposableLambda(-1299743688, ScreenContent.BackButtonH, false);
-    public static final ComposableLambda composableLambda15 = new ComposableLambda(2105940182, ScreenContent.ReportConcernButton, false);
-    public static final ComposableLambda composableLambda16 = new ComposableLambda(-1558983371, ScreenContent.CancelButton, false);
-    public static final ComposableLambda composableLambda17 = new ComposableLambda(245591852, ScreenContent.TypeField, false);
-    public static final ComposableLambda composableLambda18 = new ComposableLambda(836014549, ScreenContent.ThemeAreaField, false);
-    public static final ComposableLambda composableLambda19 = new ComposableLambda(1897640322, ScreenContent.SubjectField, false);
-    public static final ComposableLambda composableLambda20 = new ComposableLambda(-683305301, ScreenContent.MessageField, false);
-    public static final ComposableLambda composableLambda21 = new ComposableLambda(78576010, ScreenContent.LocationField, false);
-    public static final ComposableLambda composableLambda22 = new ComposableLambda(995953742, ScreenContent.LocationButton, false);
-    public static final ComposableLambda composableLambda23 = new ComposableLambda(1049248544, CouncilScreenLambda.removeButton, false);
-    public static final ComposableLambda composableLambda24 = new ComposableLambda(840457321, ScreenContent.NameField, false);
-    public static final ComposableLambda composableLambda25 = new ComposableLambda(998452428, CouncilScreenLambda.startWithoutNotificationsButton, false);
-    public static final ComposableLambda composableLambda26 = new ComposableLambda(1353152099, CouncilScreenLambda.skipButton, false);
+    public static final ComposableLambdaImpl composableLambda7 = new ComposableLambdaImpl(-818350966, false, ToolbarLambda.aboutApp);
+    public static final ComposableLambdaImpl composableLambda8 = new ComposableLambdaImpl(-485049589, false, ToolbarLambda.backAbout);
+    public static final ComposableLambdaImpl composableLambda9 = new ComposableLambdaImpl(1688028628, false, CouncilScreenLambda.sourcesCard);
+    public static final ComposableLambdaImpl composableLambda10 = new ComposableLambdaImpl(-484668768, false, ScreenContent.MemberAreaTitle);
+    public static final ComposableLambdaImpl composableLambda11 = new ComposableLambdaImpl(-1760449439, false, ScreenContent.BackButtonG);
+    public static final ComposableLambdaImpl composableLambda12 = new ComposableLambdaImpl(-1102293224, false, ScreenContent.AccessCodeField);
+    public static final ComposableLambdaImpl composableLambda13 = new ComposableLambdaImpl(627778295, false, ScreenContent.InternalDatesLabel);
+    public static final ComposableLambdaImpl composableLambda14 = new ComposableLambdaImpl(-1299743688, false, ScreenContent.BackButtonH);
+    public static final ComposableLambdaImpl composableLambda15 = new ComposableLambdaImpl(2105940182, false, ScreenContent.ReportConcernButton);
+    public static final ComposableLambdaImpl composableLambda16 = new ComposableLambdaImpl(-1558983371, false, ScreenContent.CancelButton);
+    public static final ComposableLambdaImpl composableLambda17 = new ComposableLambdaImpl(245591852, false, ScreenContent.TypeField);
+    public static final ComposableLambdaImpl composableLambda18 = new ComposableLambdaImpl(836014549, false, ScreenContent.ThemeAreaField);
+    public static final ComposableLambdaImpl composableLambda19 = new ComposableLambdaImpl(1897640322, false, ScreenContent.SubjectField);
+    public static final ComposableLambdaImpl composableLambda20 = new ComposableLambdaImpl(-683305301, false, ScreenContent.MessageField);
+    public static final ComposableLambdaImpl composableLambda21 = new ComposableLambdaImpl(78576010, false, ScreenContent.LocationField);
+    public static final ComposableLambdaImpl composableLambda22 = new ComposableLambdaImpl(995953742, false, ScreenContent.LocationButton);
+    public static final ComposableLambdaImpl composableLambda23 = new ComposableLambdaImpl(1049248544, false, CouncilScreenLambda.removeButton);
+    public static final ComposableLambdaImpl composableLambda24 = new ComposableLambdaImpl(840457321, false, ScreenContent.NameField);
+    public static final ComposableLambdaImpl composableLambda25 = new ComposableLambdaImpl(998452428, false, CouncilScreenLambda.startWithoutNotificationsButton);
+    public static final ComposableLambdaImpl composableLambda26 = new ComposableLambdaImpl(1353152099, false, CouncilScreenLambda.skipButton);
 }
