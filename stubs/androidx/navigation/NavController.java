@@ -10,6 +10,11 @@ public abstract class NavController {
         navigate(route, null, null);
     }
 
+    /** navigate$default(controller, route, navOptions, navigatorExtras, mask, marker), as the minified code calls it. */
+    public static void navigate$default(NavController controller, String route, NavOptions navOptions, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
+    }
+
     /** popBackStack() */
     public abstract boolean popBackStack();
 

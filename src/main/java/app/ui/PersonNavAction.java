@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 /**
  * Opens "person/" plus the person's id. Both branches navigate the same way, so $r8$classId does
@@ -10,10 +10,10 @@ import navigation.Navigator;
  */
 public final class PersonNavAction implements j7.a {
     public final int $r8$classId;
-    public final Navigator $navigator;
+    public final NavController $navigator;
     public final Person $person;
 
-    public PersonNavAction(Navigator navigator, Person person, int i) {
+    public PersonNavAction(NavController navigator, Person person, int i) {
         this.$r8$classId = i;
         this.$navigator = navigator;
         this.$person = person;
@@ -24,10 +24,10 @@ public final class PersonNavAction implements j7.a {
         switch (this.$r8$classId) {
             case 0:
                 // String.concat throws NullPointerException if the id is null.
-                Navigator.navigate$default(this.$navigator, "person/".concat(this.$person.id), null, 6);
+                NavController.navigate$default(this.$navigator, "person/".concat(this.$person.id), null, 6);
                 break;
             default:
-                Navigator.navigate$default(this.$navigator, "person/".concat(this.$person.id), null, 6);
+                NavController.navigate$default(this.$navigator, "person/".concat(this.$person.id), null, 6);
                 break;
         }
         return Unit.INSTANCE;

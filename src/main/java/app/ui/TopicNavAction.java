@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import runtime.RouteUtils;
 
 /**
@@ -10,10 +10,10 @@ import runtime.RouteUtils;
  */
 public final class TopicNavAction implements j7.a {
     public final int $r8$classId;
-    public final Navigator $navigator;
+    public final NavController $navigator;
     public final FocusTopic $topic;
 
-    public TopicNavAction(Navigator navigator, FocusTopic focusTopic, int i) {
+    public TopicNavAction(NavController navigator, FocusTopic focusTopic, int i) {
         this.$r8$classId = i;
         this.$navigator = navigator;
         this.$topic = focusTopic;
@@ -25,10 +25,10 @@ public final class TopicNavAction implements j7.a {
             case 0:
                 // The route uses only the number, so topics with equal numbers open the same
                 // screen.
-                Navigator.navigate$default(this.$navigator, RouteUtils.join("thema/", this.$topic.number), null, 6);
+                NavController.navigate$default(this.$navigator, RouteUtils.join("thema/", this.$topic.number), null, 6);
                 break;
             default:
-                Navigator.navigate$default(this.$navigator, RouteUtils.join("thema/", this.$topic.number), null, 6);
+                NavController.navigate$default(this.$navigator, RouteUtils.join("thema/", this.$topic.number), null, 6);
                 break;
         }
         return Unit.INSTANCE;
