@@ -2,4 +2,6 @@
 package androidx.compose.ui;
 
 public interface Modifier extends h0.q_2 {
+    /** Modifier.Companion, the empty modifier */
+    Modifier Companion = h0.n_2.a;
 }

@@ -14,7 +14,7 @@ import material.IconKt;
 import material.TextKt;
 import paths.PathBuilder;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
