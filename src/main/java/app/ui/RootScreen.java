@@ -59,7 +59,7 @@ public final class RootScreen {
         boolean tab = TABS.contains(route);
         Function2 bottomBar = new ChatMessageContent(tab, route, nav);
         Function2 chatButton = new ContentLambda2(1, nav, tab);
-        material.ScaffoldKt.Scaffold(null, null, bottomBar, null, chatButton, 0, 0L, 0L, null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, bottomBar, null, chatButton, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
                     NavHostKt.NavHost(nav, "start", h0.n_2.a, (Function1) graph -> {
                         routes((b3.C_2) graph, viewModel, nav);

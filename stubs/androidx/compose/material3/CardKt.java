@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.CardKt under the readable fake package name material (for the app's card components): a Card shows its content in a ColumnScope.
-package material;
+// Stand-in for androidx.compose.material3.CardKt (for the app's card components): a Card shows its content in a ColumnScope.
+package androidx.compose.material3;
 
 public final class CardKt {
     /** Card(modifier, shape, colors, elevation, border, content): shows content with the ColumnScope B.C_2. */

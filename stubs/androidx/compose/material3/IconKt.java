@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt under the readable fake package name material.IconKt: an icon draws nothing here.
-package material;
+// Stand-in for androidx.compose.material3.IconKt: an icon draws nothing here.
+package androidx.compose.material3;
 
 public final class IconKt {
     /** Icon(ImageVector, contentDescription, modifier, tint) */

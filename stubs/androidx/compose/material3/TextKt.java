@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt under the readable fake package name material.TextKt: Text records the string it shows.
-package material;
+// Stand-in for androidx.compose.material3.TextKt: Text records the string it shows.
+package androidx.compose.material3;
 
 public final class TextKt {
     /** Text(String, …) */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt under the readable fake package name material (for the app's root screen): a Scaffold shows its slots.
-package material;
+// Stand-in for androidx.compose.material3.ScaffoldKt (for the app's root screen): a Scaffold shows its slots.
+package androidx.compose.material3;
 
 public final class ScaffoldKt {
     /**
