@@ -3,9 +3,9 @@ package app.ui;
 import app.ui2.AppHelpers;
 import app.videos.ui.BackIcons;
 import app.videos.ui.CloseableUtils;
-import graphics.ColorFactory;
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.Utils;
 import icons.ShareIcons;
 import kotlin.Unit;
@@ -180,7 +180,7 @@ public final class ToolbarLambda implements j7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CloseableUtils.getDeleteIcon(), "L\u00f6schen", null, ColorFactory.ofLong(4291176488L), composer14, 3120, 4);
+                    IconKt.Icon(CloseableUtils.getDeleteIcon(), "L\u00f6schen", null, ColorKt.Color(4291176488L), composer14, 3120, 4);
                 }
                 return unit;
             case 14:
@@ -228,7 +228,7 @@ public final class ToolbarLambda implements j7.e_2 {
                         // these units.
                         builder = new ImageVectorBuilder("Outlined.ClosedCaption", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.DefaultFillType;
-                        SolidColor brush = new SolidColor(Colors.Black);
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder(4);
                         // Outer frame spans x 3 to 21 and y 4 to 20, with each corner rounded by a
                         // 2-unit curve.

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the readable fake package name graphics.SolidColor.
-package graphics;
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
+package androidx.compose.ui.graphics;
 
 public final class SolidColor {
     public final long value;
