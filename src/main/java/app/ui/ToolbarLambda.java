@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.Utils;
-import icons.ShareIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
@@ -205,7 +206,7 @@ public final class ToolbarLambda implements j7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ShareIcons.getShareIcon(), "Teilen", null, 0L, composer17, 48, 12);
+                    IconKt.Icon(ShareKt.getShare(Icons.Filled.INSTANCE), "Teilen", null, 0L, composer17, 48, 12);
                 }
                 return unit;
             case 17:
