@@ -6,7 +6,7 @@ public final class Utils {
     }
 
     /** close(); moveTo(x1, y1); lineTo(x2, y2): ends the current subpath and starts a line */
-    public static void addLine(paths.PathBuilder builder, float x1, float y1, float x2, float y2) {
+    public static void addLine(androidx.compose.ui.graphics.vector.PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.close();
         builder.moveTo(x1, y1);
         builder.lineTo(x2, y2);

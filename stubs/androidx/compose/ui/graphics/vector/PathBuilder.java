@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the readable fake package name paths.PathBuilder: the same builder as M7.l_2, under the real method names.
-package paths;
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: the same builder as M7.l_2, under the real method names.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
