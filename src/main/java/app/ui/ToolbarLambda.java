@@ -16,9 +16,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One Function2 class serves 22 toolbar pieces, and $r8$classId picks the branch in invoke. The
@@ -64,7 +63,7 @@ public final class ToolbarLambda implements j7.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImageVectorBuilder builder;
+        ImageVector.Builder builder;
         Unit unit = Unit.INSTANCE;
         switch ($r8$classId) {
             // Ids 0, 2, 4, 6, 8, 15 and 20 are identical back icons described as "Zurück". Editing
@@ -227,8 +226,8 @@ public final class ToolbarLambda implements j7.e_2 {
                     if (imageVector == null) {
                         // The viewport is 24 by 24 units, and all path coordinates below are in
                         // these units.
-                        builder = new ImageVectorBuilder("Outlined.ClosedCaption", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.DefaultFillType;
+                        builder = new ImageVector.Builder("Outlined.ClosedCaption", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorKt.getDefaultFillType();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder(4);
                         // Outer frame spans x 3 to 21 and y 4 to 20, with each corner rounded by a
@@ -291,7 +290,7 @@ public final class ToolbarLambda implements j7.e_2 {
                         pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                         pathBuilder.close();
                         // All three subpaths go into a single path filled with the black brush.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, brush);
                         imageVector = builder.build();
                         // If building throws before this point, the static stays null and the next
                         // render tries again.
