@@ -8,7 +8,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import notifications.NotificationClickListener
+import com.onesignal.notifications.INotificationClickListener
 
 object OneSignal {
     var context: Context? = null
@@ -45,9 +45,9 @@ object OneSignal {
     }
 
     class NotificationsManager {
-        val clickListeners = mutableListOf<NotificationClickListener>()
+        val clickListeners = mutableListOf<INotificationClickListener>()
 
-        fun addClickListener(listener: NotificationClickListener) {
+        fun addClickListener(listener: INotificationClickListener) {
             clickListeners += listener
         }
 

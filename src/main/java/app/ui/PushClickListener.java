@@ -3,17 +3,17 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import notifications.NotificationClickEvent;
-import notifications.NotificationClickListener;
+import com.onesignal.notifications.INotificationClickEvent;
+import com.onesignal.notifications.INotificationClickListener;
 import org.json.JSONObject;
 
 /**
  * Turns a tapped notification's additional data into a PushZiel and publishes it to
  * PushNavigation.pendingTarget.
  */
-public final class PushClickListener implements NotificationClickListener {
+public final class PushClickListener implements INotificationClickListener {
     @Override
-    public final void onClick(NotificationClickEvent event) {
+    public final void onClick(INotificationClickEvent event) {
         String url;
         Intrinsics.checkNotNullParameter(event, "event");
         // Without additional data, both the route and the url end up null.

@@ -13,7 +13,7 @@ import com.onesignal.OneSignal;
 import de.velvozo.app.Device;
 import java.util.List;
 import java.util.Map;
-import notifications.NotificationClickEvent;
+import com.onesignal.notifications.INotificationClickEvent;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -53,7 +53,7 @@ public class PushTest {
         assertEquals("0", OneSignal.INSTANCE.getUser().getTags().get("umfrage"));
 
         // A tapped notification opens its screen, and its link in the browser.
-        OneSignal.INSTANCE.getNotifications().getClickListeners().get(0).onClick(new NotificationClickEvent(
+        OneSignal.INSTANCE.getNotifications().getClickListeners().get(0).onClick(tap(
                 new JSONObject().put("ziel", "termine").put("url", "https://www.party.example/rat")));
         assertTrue(d.settle().texts().toString(), d.texts().contains("FDP-Termine"));
         assertEquals(Uri.parse("https://www.party.example/rat"), d.started().get(0).getData());
@@ -97,10 +97,10 @@ public class PushTest {
             {"{\"url\":\"https://x.example/b\"}", null, "https://x.example/b"},
         };
         for (String[] c : cases) {
-            new PushClickListener().onClick(new NotificationClickEvent(new JSONObject(c[0])));
+            new PushClickListener().onClick(tap(new JSONObject(c[0])));
             assertEquals(c[0], new PushZiel(c[1], c[2]), PushNavigation.pendingTarget.getValue());
         }
-        new PushClickListener().onClick(new NotificationClickEvent(null));
+        new PushClickListener().onClick(tap(null));
         assertEquals(new PushZiel(null, null), PushNavigation.pendingTarget.getValue());
     }
 
@@ -133,5 +133,10 @@ public class PushTest {
         d.type("Titel", "Neuer Antrag").type("Text", "Heute eingereicht.").tap("Senden").tap("Senden");
         assertTrue(d.texts().toString(), d.texts().stream().anyMatch(t -> t.startsWith("Server nicht erreichbar: ")));
         assertTrue(d.texts().containsAll(List.of("Neuer Antrag", "Stammtisch")));
+    }
+
+    /** A tap on a notification that carries this data. */
+    private static INotificationClickEvent tap(JSONObject data) {
+        return () -> () -> data;
     }
 }
