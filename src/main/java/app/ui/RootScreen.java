@@ -54,7 +54,7 @@ public final class RootScreen {
             openPendingTarget(nav, context);
             return V6.B_2.a;
         }, V.e_2.w(PushNavigation.pendingTarget, composer).getValue());
-        b3.NavBackStackEntry entry = (b3.NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(nav, composer).getValue();
+        b3.NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(nav, composer).getValue();
         String route = entry == null ? "start" : entry.getDestination().n;
         boolean tab = TABS.contains(route);
         Function2 bottomBar = new ChatMessageContent(tab, route, nav);
