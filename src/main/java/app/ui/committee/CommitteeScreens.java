@@ -2438,11 +2438,11 @@ public abstract class CommitteeScreens {
     public static final q7.b_2 findDescriptorClass(SerialDescriptor descriptor) {
         k7.k_2.f(descriptor, "<this>");
         q7.b_2 result;
-        // G7.b_2 descriptors always give null. V_2 descriptors are unwrapped through a,
-        // recursively, until another kind is reached.
+        // G7.b_2 descriptors give the class they capture. V_2 descriptors are unwrapped through a,
+        // recursively, until another kind is reached, which gives null.
         if (descriptor instanceof G7.b_2) {
             G7.b_2 contextual = (G7.b_2) descriptor;
-            result = null;
+            result = contextual.b;
             contextual.getClass();
         } else {
             result = descriptor instanceof V_2 ? findDescriptorClass(((V_2) descriptor).a) : null;
