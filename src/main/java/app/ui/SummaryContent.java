@@ -27,8 +27,8 @@ public final class SummaryContent implements j7.f {
      * In variant 0 the field names do not match their contents. $summaryText$delegate holds the
      * Vorlage and $summaryError$delegate the AgendaItem. $callback$inlined holds the DataSource,
      * $onAntragClick$inlined the navigator and $context$inlined the Context.
-     * $summaryLoading$delegate holds a state whose value is a Map from report id to a List of
-     * Antraege.
+     * $summaryLoading$delegate holds a state whose value is a Map from an agenda item's heading() to
+     * a List of Antraege.
      */
     public SummaryContent(Vorlage vorlage, AgendaItem reportData, DataSource dataSource, b3.E_2 navigator, Context context, V.X_2 mutableState) {
         this.variant = 0;
@@ -182,8 +182,8 @@ public final class SummaryContent implements j7.f {
                     ActionRows.linkRow(downloadIcon, name, onDownload, composer, 0);
                 }
                 composer.p(false);
-                // The map is keyed by report id. If the id has no entry, list is null, and both
-                // the header and the Antrag rows are left out.
+                // The map is keyed by heading(), as AgendaLoader builds it. If the heading has no
+                // entry, list is null, and both the header and the Antrag rows are left out.
                 List list = (List) ((Map) observedState.getValue()).get(reportData.heading());
                 composer.X(565130988);
                 if (list != null) {
